@@ -1,0 +1,92 @@
+package com.zendetor.job.databinding;
+
+import bindings.RootBinding;
+import bindingutils.ViewBindingUtils;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.zendetor.job.ResourceIds;
+
+/**
+ * A view binding for the layout activity_feedback.
+ */
+public final class ActivityFeedbackBinding implements RootBinding {
+  private final RelativeLayout rootView;
+
+  public final TextView btSubmit;
+
+  public final EditText etReportDesc;
+
+  public final TitleBinding title;
+
+  /**
+   * Private; only bind creates instances, after every child is found.
+   */
+  private ActivityFeedbackBinding(RelativeLayout rootView, TextView btSubmit,
+      EditText etReportDesc, TitleBinding title) {
+    this.rootView = rootView;
+    this.btSubmit = btSubmit;
+    this.etReportDesc = etReportDesc;
+    this.title = title;
+  }
+
+  @Override
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  public static ActivityFeedbackBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityFeedbackBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Attached by hand below only when asked. A null parent with attachToParent true throws
+    // NullPointerException at addView.
+    View root = inflater.inflate(ResourceIds.layout.activity_feedback, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks bt_submit, et_report_desc and title in that order. The first missing one ends the block
+   * and is named in the exception.
+   */
+  public static ActivityFeedbackBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = ResourceIds.id.bt_submit;
+      // The casts here, and the RelativeLayout cast of the root, throw ClassCastException if the
+      // layout holds another view type.
+      TextView btSubmit = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      if (btSubmit == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.et_report_desc;
+      EditText etReportDesc = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
+      if (etReportDesc == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.title;
+      View title = ViewBindingUtils.findChildViewById(id, rootView);
+      if (title == null) {
+        break missingId;
+      }
+      TitleBinding binding_title = TitleBinding.bind(title);
+
+      return new ActivityFeedbackBinding((RelativeLayout) rootView, btSubmit, etReportDesc,
+          binding_title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

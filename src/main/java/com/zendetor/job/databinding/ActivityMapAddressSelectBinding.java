@@ -1,0 +1,158 @@
+package com.zendetor.job.databinding;
+
+import Y.a_2;
+import o0.ViewBindingUtils;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendetor.job.ResourceIds;
+
+public final class ActivityMapAddressSelectBinding implements a_2 {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final ConstraintLayout cslReleaseAddressAdd;
+
+    @NonNull
+    public final ImageView ivBack;
+
+    @NonNull
+    public final ImageView ivReleaseAddressAdd;
+
+    @NonNull
+    public final RecyclerView rl;
+
+    @NonNull
+    public final TextView tvAddressTips;
+
+    @NonNull
+    public final TextView tvAddressTitle;
+
+    @NonNull
+    public final TextView tvAddressUsedTitle;
+
+    @NonNull
+    public final TextView tvReleaseAddressAdd;
+
+    /**
+     * Private: instances come only from bind(), which supplies every view non-null.
+     */
+    private ActivityMapAddressSelectBinding(@NonNull LinearLayout rootView,
+            @NonNull ConstraintLayout cslReleaseAddressAdd, @NonNull ImageView ivBack,
+            @NonNull ImageView ivReleaseAddressAdd, @NonNull RecyclerView rl,
+            @NonNull TextView tvAddressTips, @NonNull TextView tvAddressTitle,
+            @NonNull TextView tvAddressUsedTitle, @NonNull TextView tvReleaseAddressAdd) {
+        this.rootView = rootView;
+        this.cslReleaseAddressAdd = cslReleaseAddressAdd;
+        this.ivBack = ivBack;
+        this.ivReleaseAddressAdd = ivReleaseAddressAdd;
+        this.rl = rl;
+        this.tvAddressTips = tvAddressTips;
+        this.tvAddressTitle = tvAddressTitle;
+        this.tvAddressUsedTitle = tvAddressUsedTitle;
+        this.tvReleaseAddressAdd = tvReleaseAddressAdd;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityMapAddressSelectBinding inflate(@NonNull LayoutInflater inflater) {
+        // Leaves the view unattached, and its layout_ attributes are not turned into LayoutParams.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityMapAddressSelectBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToRoot stays false so LayoutInflater returns the inflated root rather than parent.
+        // The explicit addView then attaches it, and needs a non-null parent.
+        View root = inflater.inflate(ResourceIds.layout.activity_map_address_select, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityMapAddressSelectBinding bind(@NonNull View rootView) {
+        // Every required child must be present; the id of the first missing one is reported.
+        int id;
+        // Lookups run in field order, so when several views are absent only the first is named in
+        // the exception. For example, csl_release_address_add is reported before iv_back.
+        missingId: {
+            id = ResourceIds.id.csl_release_address_add;
+            ConstraintLayout cslReleaseAddressAdd = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+            if (cslReleaseAddressAdd == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.iv_back;
+            ImageView ivBack = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+            if (ivBack == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.iv_release_address_add;
+            ImageView ivReleaseAddressAdd = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+            if (ivReleaseAddressAdd == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.rl;
+            RecyclerView rl = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+            if (rl == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.tv_address_tips;
+            TextView tvAddressTips = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            if (tvAddressTips == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.tv_address_title;
+            TextView tvAddressTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            if (tvAddressTitle == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.tv_address_used_title;
+            TextView tvAddressUsedTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            if (tvAddressUsedTitle == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.tv_release_address_add;
+            TextView tvReleaseAddressAdd = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            if (tvReleaseAddressAdd == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException, not the missing-view exception, if the layout's top
+            // element is not a LinearLayout or if any id above sits on a view of a different
+            // class.
+            return new ActivityMapAddressSelectBinding((LinearLayout) rootView,
+                    cslReleaseAddressAdd, ivBack, ivReleaseAddressAdd, rl, tvAddressTips,
+                    tvAddressTitle, tvAddressUsedTitle, tvReleaseAddressAdd);
+        }
+        // Yields a name like "package:id/tv_address_tips". An id unknown to these resources throws
+        // Resources.NotFoundException instead.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,262 @@
+package com.zendetor.job.databinding;
+
+import Y.a_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+
+import com.zendetor.job.ResourceIds;
+
+/**
+ * Binds the platform verification layout: sixteen required views plus a nested TitleBinding. Every
+ * field is non-null once built.
+ */
+public final class ActivityPlatformVerificationBinding implements a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CardView cardRealName;
+
+  @NonNull
+  public final ImageView ivCompanyTitle;
+
+  @NonNull
+  public final ImageView ivRealNameTitle;
+
+  @NonNull
+  public final RelativeLayout rlCompanyVerification;
+
+  @NonNull
+  public final RelativeLayout rlCompanyVerificationChild;
+
+  @NonNull
+  public final RelativeLayout rlRealName;
+
+  @NonNull
+  public final RelativeLayout rlRealNameChild;
+
+  @NonNull
+  public final TitleBinding titlePlatformVerification;
+
+  @NonNull
+  public final TextView tvCompanyDes;
+
+  @NonNull
+  public final TextView tvCompanyVerification;
+
+  @NonNull
+  public final TextView tvCompanyVerificationStatus;
+
+  @NonNull
+  public final TextView tvOnSiteDes;
+
+  @NonNull
+  public final TextView tvOnSiteVerification;
+
+  @NonNull
+  public final TextView tvOnSiteVerificationStatus;
+
+  @NonNull
+  public final TextView tvRealNameDes;
+
+  @NonNull
+  public final TextView tvRealNameVerification;
+
+  @NonNull
+  public final TextView tvRealNameVerificationStatus;
+
+  /**
+   * Parameter order must match the argument order in bind. There are four RelativeLayout and nine
+   * TextView parameters, so swapping two of the same type compiles but attaches the wrong views.
+   */
+  private ActivityPlatformVerificationBinding(@NonNull LinearLayout rootView,
+      @NonNull CardView cardRealName, @NonNull ImageView ivCompanyTitle,
+      @NonNull ImageView ivRealNameTitle, @NonNull RelativeLayout rlCompanyVerification,
+      @NonNull RelativeLayout rlCompanyVerificationChild, @NonNull RelativeLayout rlRealName,
+      @NonNull RelativeLayout rlRealNameChild, @NonNull TitleBinding titlePlatformVerification,
+      @NonNull TextView tvCompanyDes, @NonNull TextView tvCompanyVerification,
+      @NonNull TextView tvCompanyVerificationStatus, @NonNull TextView tvOnSiteDes,
+      @NonNull TextView tvOnSiteVerification, @NonNull TextView tvOnSiteVerificationStatus,
+      @NonNull TextView tvRealNameDes, @NonNull TextView tvRealNameVerification,
+      @NonNull TextView tvRealNameVerificationStatus) {
+    this.rootView = rootView;
+    this.cardRealName = cardRealName;
+    this.ivCompanyTitle = ivCompanyTitle;
+    this.ivRealNameTitle = ivRealNameTitle;
+    this.rlCompanyVerification = rlCompanyVerification;
+    this.rlCompanyVerificationChild = rlCompanyVerificationChild;
+    this.rlRealName = rlRealName;
+    this.rlRealNameChild = rlRealNameChild;
+    this.titlePlatformVerification = titlePlatformVerification;
+    this.tvCompanyDes = tvCompanyDes;
+    this.tvCompanyVerification = tvCompanyVerification;
+    this.tvCompanyVerificationStatus = tvCompanyVerificationStatus;
+    this.tvOnSiteDes = tvOnSiteDes;
+    this.tvOnSiteVerification = tvOnSiteVerification;
+    this.tvOnSiteVerificationStatus = tvOnSiteVerificationStatus;
+    this.tvRealNameDes = tvRealNameDes;
+    this.tvRealNameVerification = tvRealNameVerification;
+    this.tvRealNameVerificationStatus = tvRealNameVerificationStatus;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityPlatformVerificationBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no container layout params and stays unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPlatformVerificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // False keeps the inflater from attaching. A non-null parent here only lends layout params,
+    // and the addView below does any attaching.
+    View root = inflater.inflate(ResourceIds.layout.activity_platform_verification, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPlatformVerificationBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id, which is then reported.
+    int id;
+    missingId: {
+      id = ResourceIds.id.card_real_name;
+      // The layout must declare a CardView, or a subclass of it, under this id, or the cast throws
+      // ClassCastException.
+      CardView cardRealName = (CardView) o0.a_2.n(id, rootView);
+      if (cardRealName == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.iv_company_title;
+      ImageView ivCompanyTitle = (ImageView) o0.a_2.n(id, rootView);
+      if (ivCompanyTitle == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.iv_real_name_title;
+      ImageView ivRealNameTitle = (ImageView) o0.a_2.n(id, rootView);
+      if (ivRealNameTitle == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.rl_company_verification;
+      RelativeLayout rlCompanyVerification = (RelativeLayout) o0.a_2.n(id, rootView);
+      if (rlCompanyVerification == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.rl_company_verification_child;
+      RelativeLayout rlCompanyVerificationChild = (RelativeLayout) o0.a_2.n(id, rootView);
+      if (rlCompanyVerificationChild == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.rl_real_name;
+      RelativeLayout rlRealName = (RelativeLayout) o0.a_2.n(id, rootView);
+      if (rlRealName == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.rl_real_name_child;
+      RelativeLayout rlRealNameChild = (RelativeLayout) o0.a_2.n(id, rootView);
+      if (rlRealNameChild == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.title_platform_verification;
+      // Not cast: the view is passed as a plain View to TitleBinding.bind below.
+      View titlePlatformVerification = o0.a_2.n(id, rootView);
+      if (titlePlatformVerification == null) {
+        break missingId;
+      }
+      // Built only after the null check. Any miss among the text views that follow still aborts
+      // the whole bind.
+      TitleBinding binding_titlePlatformVerification = TitleBinding.bind(titlePlatformVerification);
+
+      id = ResourceIds.id.tv_company_des;
+      TextView tvCompanyDes = (TextView) o0.a_2.n(id, rootView);
+      if (tvCompanyDes == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.tv_company_verification;
+      TextView tvCompanyVerification = (TextView) o0.a_2.n(id, rootView);
+      if (tvCompanyVerification == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.tv_company_verification_status;
+      TextView tvCompanyVerificationStatus = (TextView) o0.a_2.n(id, rootView);
+      if (tvCompanyVerificationStatus == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.tv_on_site_des;
+      TextView tvOnSiteDes = (TextView) o0.a_2.n(id, rootView);
+      if (tvOnSiteDes == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.tv_on_site_verification;
+      TextView tvOnSiteVerification = (TextView) o0.a_2.n(id, rootView);
+      if (tvOnSiteVerification == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.tv_on_site_verification_status;
+      TextView tvOnSiteVerificationStatus = (TextView) o0.a_2.n(id, rootView);
+      if (tvOnSiteVerificationStatus == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.tv_real_name_des;
+      TextView tvRealNameDes = (TextView) o0.a_2.n(id, rootView);
+      if (tvRealNameDes == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.tv_real_name_verification;
+      TextView tvRealNameVerification = (TextView) o0.a_2.n(id, rootView);
+      if (tvRealNameVerification == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.tv_real_name_verification_status;
+      TextView tvRealNameVerificationStatus = (TextView) o0.a_2.n(id, rootView);
+      if (tvRealNameVerificationStatus == null) {
+        break missingId;
+      }
+
+      // Reached only after all seventeen lookups succeed. The root cast throws ClassCastException
+      // unless the layout's root is a LinearLayout.
+      return new ActivityPlatformVerificationBinding((LinearLayout) rootView, cardRealName,
+          ivCompanyTitle, ivRealNameTitle, rlCompanyVerification, rlCompanyVerificationChild,
+          rlRealName, rlRealNameChild, binding_titlePlatformVerification, tvCompanyDes,
+          tvCompanyVerification, tvCompanyVerificationStatus, tvOnSiteDes, tvOnSiteVerification,
+          tvOnSiteVerificationStatus, tvRealNameDes, tvRealNameVerification,
+          tvRealNameVerificationStatus);
+    }
+    // Lookups stop at the first null, so id names the earliest missing view in field order.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,118 @@
+package com.zendetor.job.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.zendetor.job.R;
+import util.ViewBindingUtils;
+
+/**
+ * Binding for item_pic_entry_type_4. It uses the same five ids, ImageView casts and
+ * ConstraintLayout root as types 2 and 3, so a view one accepts is accepted by all.
+ */
+public final class ItemPicEntryType4Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivLeft;
+
+  @NonNull
+  public final ImageView ivMiddleBottom;
+
+  @NonNull
+  public final ImageView ivMiddleTop;
+
+  @NonNull
+  public final ImageView ivRightBottom;
+
+  @NonNull
+  public final ImageView ivRightTop;
+
+  private ItemPicEntryType4Binding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivLeft,
+      @NonNull ImageView ivMiddleBottom, @NonNull ImageView ivMiddleTop,
+      @NonNull ImageView ivRightBottom, @NonNull ImageView ivRightTop) {
+    this.rootView = rootView;
+    this.ivLeft = ivLeft;
+    this.ivMiddleBottom = ivMiddleBottom;
+    this.ivMiddleTop = ivMiddleTop;
+    this.ivRightBottom = ivRightBottom;
+    this.ivRightTop = ivRightTop;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemPicEntryType4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemPicEntryType4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the parent only lends layout params. Attaching is done by addView, which
+    // needs a non-null parent whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.item_pic_entry_type_4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemPicEntryType4Binding bind(@NonNull View rootView) {
+    int id;
+    // id tracks the lookup in progress, so the exception after a break names exactly the missing
+    // view.
+    missingId: {
+      id = R.id.iv_left;
+      ImageView ivLeft = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      if (ivLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_middle_bottom;
+      ImageView ivMiddleBottom = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      if (ivMiddleBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_middle_top;
+      ImageView ivMiddleTop = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      if (ivMiddleTop == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_right_bottom;
+      ImageView ivRightBottom = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      if (ivRightBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_right_top;
+      ImageView ivRightTop = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      if (ivRightTop == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, otherwise this cast throws ClassCastException.
+      return new ItemPicEntryType4Binding((ConstraintLayout) rootView, ivLeft, ivMiddleBottom,
+          ivMiddleTop, ivRightBottom, ivRightTop);
+    }
+    // Only the first missing view, in lookup order, is reported.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

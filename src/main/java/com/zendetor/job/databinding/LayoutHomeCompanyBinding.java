@@ -1,0 +1,96 @@
+package com.zendetor.job.databinding;
+
+import Y.a_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendetor.job.ResourceIds;
+
+/**
+ * Binds the home company block: a divider and a RecyclerView under a LinearLayout root.
+ */
+public final class LayoutHomeCompanyBinding implements a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView linearViewDivider;
+
+  @NonNull
+  public final LinearLayout llHomeCompany;
+
+  @NonNull
+  public final RecyclerView rlCompany;
+
+  /**
+   * Only bind constructs this, after both lookups succeed.
+   */
+  private LayoutHomeCompanyBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView linearViewDivider, @NonNull LinearLayout llHomeCompany,
+      @NonNull RecyclerView rlCompany) {
+    this.rootView = rootView;
+    this.linearViewDivider = linearViewDivider;
+    this.llHomeCompany = llHomeCompany;
+    this.rlCompany = rlCompany;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutHomeCompanyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutHomeCompanyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed for layout params only. Attaching happens below and needs a non-null
+    // parent.
+    View root = inflater.inflate(ResourceIds.layout.layout_home_company, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutHomeCompanyBinding bind(@NonNull View rootView) {
+    // Stops at the first missing child view and reports its resource name.
+    int id;
+    missingId: {
+      // The divider is checked first, so a layout missing both views reports the divider's id.
+      id = ResourceIds.id.linear_view_divider;
+      TextView linearViewDivider = (TextView) o0.a_2.n(id, rootView);
+      if (linearViewDivider == null) {
+        break missingId;
+      }
+
+      // llHomeCompany is the root cast directly, the same object as rootView and getRoot.
+      LinearLayout llHomeCompany = (LinearLayout) rootView;
+
+      id = ResourceIds.id.rl_company;
+      RecyclerView rlCompany = (RecyclerView) o0.a_2.n(id, rootView);
+      if (rlCompany == null) {
+        break missingId;
+      }
+
+      return new LayoutHomeCompanyBinding((LinearLayout) rootView, linearViewDivider, llHomeCompany,
+          rlCompany);
+    }
+    // id holds the last id tried, which is the one whose lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.zendetor.job.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zendetor.job.ResourceIds;
+import o0.a_2;
+
+/**
+ * Binding for layout_invite_interview_status, whose single required child is content.
+ */
+public final class LayoutInviteInterviewStatusBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public static LayoutInviteInterviewStatusBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutInviteInterviewStatusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ResourceIds.layout.layout_invite_interview_status, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutInviteInterviewStatusBinding bind(@NonNull View rootView) {
+    // A single lookup needs no labeled block. The null check throws directly, naming the content
+    // id.
+    int id = ResourceIds.id.content;
+    TextView content = (TextView) a_2.n(id, rootView);
+    if (content == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The root must be a FrameLayout, or this cast throws ClassCastException.
+    return new LayoutInviteInterviewStatusBinding((FrameLayout) rootView, content);
+  }
+
+  private LayoutInviteInterviewStatusBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView content) {
+    this.rootView = rootView;
+    this.content = content;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+}

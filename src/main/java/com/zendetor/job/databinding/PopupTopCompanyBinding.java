@@ -1,0 +1,236 @@
+package com.zendetor.job.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.zendetor.job.ResourceIds;
+import util.ViewBindingUtils;
+
+/**
+ * Binding for popup_top_company with 21 required child views. If any one is absent, binding fails
+ * as a whole.
+ */
+public final class PopupTopCompanyBinding implements ViewBinding {
+    private final LinearLayout rootView;
+
+    public final Button button;
+
+    public final LinearLayout cslDelegate;
+
+    public final LinearLayout cslPopupSuperTop;
+
+    public final LinearLayout cslPopupTop;
+
+    public final ImageView ivClose;
+
+    public final ImageView ivInfoMore;
+
+    public final ImageView ivPopupSuperTop;
+
+    public final ImageView ivPopupTop;
+
+    public final TextView position;
+
+    public final TextView title;
+
+    public final TextView tvDays;
+
+    public final TextView tvECoin;
+
+    public final TextView tvEnhanceTop;
+
+    public final TextView tvInfoDay;
+
+    public final TextView tvJi;
+
+    public final TextView tvNeedNum;
+
+    public final TextView tvNeedText;
+
+    public final TextView tvTop;
+
+    public final TextView tvTopTitle;
+
+    public final TextView tvUsable;
+
+    public final TextView way;
+
+    /**
+     * With no parent, the root's layout attributes get no LayoutParams.
+     */
+    public static PopupTopCompanyBinding inflate(LayoutInflater inflater) {
+        return PopupTopCompanyBinding.inflate(inflater, null, false);    }
+
+    public static PopupTopCompanyBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        // The inflater does not attach here, because with attachToRoot true it would return
+        // parent. bind must receive the inflated root itself.
+        View root = inflater.inflate(ResourceIds.layout.popup_top_company, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return PopupTopCompanyBinding.bind(root);
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Parameters are positional, and thirteen of them are TextViews. The call in bind must keep
+     * this order: swapping two same-typed arguments still compiles but wires a view to the wrong
+     * field.
+     */
+    private PopupTopCompanyBinding(LinearLayout rootView, Button button,
+            LinearLayout cslDelegate, LinearLayout cslPopupSuperTop,
+            LinearLayout cslPopupTop, ImageView ivClose,
+            ImageView ivInfoMore, ImageView ivPopupSuperTop,
+            ImageView ivPopupTop, TextView position, TextView title,
+            TextView tvDays, TextView tvECoin, TextView tvEnhanceTop,
+            TextView tvInfoDay, TextView tvJi, TextView tvNeedNum,
+            TextView tvNeedText, TextView tvTop, TextView tvTopTitle,
+            TextView tvUsable, TextView way) {
+        this.rootView = rootView;
+        this.button = button;
+        this.cslDelegate = cslDelegate;
+        this.cslPopupSuperTop = cslPopupSuperTop;
+        this.cslPopupTop = cslPopupTop;
+        this.ivClose = ivClose;
+        this.ivInfoMore = ivInfoMore;
+        this.ivPopupSuperTop = ivPopupSuperTop;
+        this.ivPopupTop = ivPopupTop;
+        this.position = position;
+        this.title = title;
+        this.tvDays = tvDays;
+        this.tvECoin = tvECoin;
+        this.tvEnhanceTop = tvEnhanceTop;
+        this.tvInfoDay = tvInfoDay;
+        this.tvJi = tvJi;
+        this.tvNeedNum = tvNeedNum;
+        this.tvNeedText = tvNeedText;
+        this.tvTop = tvTop;
+        this.tvTopTitle = tvTopTitle;
+        this.tvUsable = tvUsable;
+        this.way = way;
+    }
+
+    public static PopupTopCompanyBinding bind(View rootView) {
+        int id;
+        // Lookups run in this fixed order and stop at the first null. Only that view is reported,
+        // even if later ones are missing as well.
+        missingId: {
+            // id is reassigned before each lookup and never after it, so on exit it names the view
+            // whose lookup returned null.
+            id = ResourceIds.id.button;
+            // Each cast needs the view under that ID to be of the declared type. A mismatch throws
+            // ClassCastException, not the missing-view error.
+            Button button = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+            if (button != null) {
+                id = ResourceIds.id.csl_delegate;
+                // The csl_ views are bound as LinearLayout, so the layout must declare them as
+                // LinearLayout or a subclass.
+                LinearLayout cslDelegate = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+                if (cslDelegate != null) {
+                    id = ResourceIds.id.csl_popup_super_top;
+                    LinearLayout cslPopupSuperTop = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+                    if (cslPopupSuperTop != null) {
+                        id = ResourceIds.id.csl_popup_top;
+                        LinearLayout cslPopupTop = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+                        if (cslPopupTop != null) {
+                            id = ResourceIds.id.iv_close;
+                            ImageView ivClose = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+                            if (ivClose != null) {
+                                id = ResourceIds.id.iv_info_more;
+                                ImageView ivInfoMore = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+                                if (ivInfoMore != null) {
+                                    id = ResourceIds.id.iv_popup_super_top;
+                                    ImageView ivPopupSuperTop = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+                                    if (ivPopupSuperTop != null) {
+                                        id = ResourceIds.id.iv_popup_top;
+                                        ImageView ivPopupTop = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+                                        if (ivPopupTop != null) {
+                                            id = ResourceIds.id.position;
+                                            TextView position = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                            if (position != null) {
+                                                id = ResourceIds.id.title;
+                                                TextView title = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                if (title != null) {
+                                                    id = ResourceIds.id.tv_days;
+                                                    TextView tvDays = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                    if (tvDays != null) {
+                                                        id = ResourceIds.id.tv_e_coin;
+                                                        TextView tvECoin = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                        if (tvECoin != null) {
+                                                            id = ResourceIds.id.tv_enhance_top;
+                                                            TextView tvEnhanceTop = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                            if (tvEnhanceTop != null) {
+                                                                id = ResourceIds.id.tv_info_day;
+                                                                TextView tvInfoDay = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                if (tvInfoDay != null) {
+                                                                    id = ResourceIds.id.tv_ji;
+                                                                    TextView tvJi = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                    if (tvJi != null) {
+                                                                        id = ResourceIds.id.tv_need_num;
+                                                                        TextView tvNeedNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                        if (tvNeedNum != null) {
+                                                                            id = ResourceIds.id.tv_need_text;
+                                                                            TextView tvNeedText = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                            if (tvNeedText != null) {
+                                                                                id = ResourceIds.id.tv_top;
+                                                                                TextView tvTop = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                                if (tvTop != null) {
+                                                                                    id = ResourceIds.id.tv_top_title;
+                                                                                    TextView tvTopTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                                    if (tvTopTitle != null) {
+                                                                                        id = ResourceIds.id.tv_usable;
+                                                                                        TextView tvUsable = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                                        if (tvUsable != null) {
+                                                                                            id = ResourceIds.id.way;
+                                                                                            TextView way = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                                            if (way != null) {
+                                                                                                // The root must be a LinearLayout, or this cast
+                                                                                                // throws after all 21 lookups succeeded.
+                                                                                                return new PopupTopCompanyBinding((LinearLayout) rootView,
+                                                                                                        button, cslDelegate, cslPopupSuperTop, cslPopupTop,
+                                                                                                        ivClose, ivInfoMore, ivPopupSuperTop, ivPopupTop,
+                                                                                                        position, title, tvDays, tvECoin, tvEnhanceTop,
+                                                                                                        tvInfoDay, tvJi, tvNeedNum, tvNeedText, tvTop,
+                                                                                                        tvTopTitle, tvUsable, way);
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only by leaving the labelled block, since success returns from inside it.
+        // getResourceName gives the full resource name, so the message names the view rather than
+        // its integer value.
+        String missingId = rootView.getResources().getResourceName(id);
+        // A layout lacking a required view fails here at bind time, not later as a null field.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

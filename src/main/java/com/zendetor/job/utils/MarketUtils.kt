@@ -1,0 +1,108 @@
+package com.zendetor.job.utils
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.os.LocaleList
+
+import w0.b_2
+import w0.t_2
+
+/**
+ * @desc 应用市场工具类
+ */
+object MarketUtils {
+
+    /**
+     * 获取设备品牌 小写
+     */
+    private val deviceBrand: String
+        get() = Build.BRAND.lowercase(LocaleList.getDefault()[0])
+
+    /**
+     * 通用应用市场跳转
+     */
+    private fun jumpByCommonMarket(context: Context, targetPkg: String) {
+        try {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$targetPkg"))
+            // Needed because the context may not be an Activity, such as an application context.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        } catch (e: Exception) {
+            t_2.b(b_2.b("未检测到应用市场"), 0, t_2.e)
+        }
+    }
+
+    /**
+     * 检查是否安装了某款应用
+     */
+    fun isAppInstalled(context: Context, pkgName: String): Boolean {
+        return try {
+            context.packageManager.getApplicationInfo(pkgName, 0)
+            true
+        } catch (ex: PackageManager.NameNotFoundException) {
+            false
+        }
+    }
+
+    /**
+     * 根据 targetPkg 跳转商店查看
+     */
+    fun jumpToMarket(context: Context, targetPkg: String = context.packageName) {
+        val b = deviceBrand.lowercase()
+        var url = "market://details?id=$targetPkg"
+        var pkg = ""
+        LogUtils.v("brand--------------$b")
+        when {
+            b.contains("huawei") || b.contains("honor") -> {
+                pkg = "com.huawei.appmarket"
+                url = "appmarket://details?id=$targetPkg"
+            }
+
+            // No store package here, so the https link opens in whichever app handles it.
+            b.contains("xiaomi") || b.contains("redmi") -> {
+                pkg = ""
+                url = "https://app.mi.com/details?id=$targetPkg"
+            }
+
+            b.contains("oppo") || b.contains("realme") || b.contains("oneplus") -> {
+                pkg = "com.heytap.market"
+                // Prefers com.heytap.market and falls back to com.oppo.market when the first is
+                // not installed.
+                if (!isAppInstalled(context, pkg)) pkg = "com.oppo.market"
+                url = "oppomarket://details?packagename=$targetPkg"
+            }
+
+            b.contains("vivo") || b.contains("iqoo") -> {
+                pkg = "com.bbk.appstore"
+                url = "vivomarket://details?id=$targetPkg"
+            }
+
+            b.contains("samsung") -> {
+                pkg = "com.sec.android.app.samsungapps"
+                url = "samsungapps://ProductDetail/$targetPkg"
+            }
+
+            b.contains("meizu") -> {
+                pkg = "com.meizu.mstore"
+                url = "mstore://details?package_name=$targetPkg"
+            }
+
+            else -> {}
+        }
+        try {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            // The store is pinned only when it is installed. Otherwise any handler of the url's
+            // scheme may take it.
+            if (pkg.isNotEmpty() && isAppInstalled(context, pkg)) {
+                intent.setPackage(pkg)
+            }
+            context.startActivity(intent)
+        } catch (e: Exception) {
+            jumpByCommonMarket(context, targetPkg)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.zendetor.job.utils.photo;
+
+import androidx.fragment.app.Fragment;
+
+import com.luck.picture.lib.interfaces.OnRequestPermissionListener;
+
+import java.util.ArrayList;
+
+import permissioncallback.PermissionResultHandler;
+
+/**
+ * Carries the fragment, the requested permissions and the picker listener into onPermissionResult.
+ * That method dismisses the camera tips dialog and calls back only when every permission was
+ * granted.
+ */
+public final class PermissionResultCallback implements PermissionResultHandler {
+    public final Fragment fragment;
+    public final OnRequestPermissionListener listener;
+    public final String[] permissions;
+
+    public PermissionResultCallback(Fragment fragment, String[] permissions, OnRequestPermissionListener listener) {
+        this.fragment = fragment;
+        this.listener = listener;
+        this.permissions = permissions;
+    }
+
+    @Override
+    public final void onResult(boolean allGranted, ArrayList grantedList, ArrayList deniedList) {
+        Fragment host = this.fragment;
+        OnRequestPermissionListener callback = this.listener;
+        String[] requested = this.permissions;
+        SelectPhotoUtils.MeOnPermissionsInterceptListener.onPermissionResult(host, callback, requested, allGranted, grantedList, deniedList);
+    }
+}
