@@ -48,7 +48,7 @@ import com.zendetor.job.ui.map.MapLocationSearchActivity;
 import com.zendetor.job.ui.map.MapShowActivity;
 import com.zendetor.job.ui.my.EditContentActivity;
 import com.zendetor.job.ui.my.UploadAttachmentResumeActivity;
-import com.zendetor.job.ui.my.about.AboutUsActivity;
+import com.zendetor.job.ui.AboutUsActivity;
 import com.zendetor.job.ui.my.company.info.CompanyInfoActivity;
 import com.zendetor.job.ui.my.company.info.album.AlbumEditActivity;
 import com.zendetor.job.ui.my.company.interview.CompanyReceiveInterviewActivity;
@@ -84,7 +84,7 @@ import com.zendetor.job.ui.person.job.details.JobDetailActivity;
 import com.zendetor.job.ui.person.job.details.verification.PlatformVerificationServiceActivity;
 import com.zendetor.job.ui.person.job.list.map.MapJobActivity;
 import com.zendetor.job.ui.person.report.ReportActivity;
-import com.zendetor.job.ui.person.select.JobRegionSelectActivity;
+import com.zendetor.job.ui.JobRegionActivity;
 import com.zendetor.job.ui.person.select.JobRegionSelectActivity_new;
 import com.zendetor.job.ui.person.select.MultiChooseActivity;
 import com.zendetor.job.ui.person.select.MultiLabelActivity;
@@ -101,7 +101,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
-import R.MultiDexInstaller;
+import androidx.multidex.MultiDex;
 import me.jessyan.autosize.AutoSize;
 import me.jessyan.autosize.AutoSizeConfig;
 import me.jessyan.autosize.onAdaptListener;
@@ -253,7 +253,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                     .addCancelAdaptOfActivity(CompanyReleaseSalaryActivity.class)
                     .addCancelAdaptOfActivity(LoginBindWechatActivity.class)
                     .addCancelAdaptOfActivity(KefuActivity.class)
-                    .addCancelAdaptOfActivity(JobRegionSelectActivity.class)
+                    .addCancelAdaptOfActivity(JobRegionActivity.class)
                     .addCancelAdaptOfActivity(JobRegionSelectActivity_new.class)
                     .addCancelAdaptOfActivity(ImmediateJobListActivity.class)
                     .addCancelAdaptOfActivity(PlatformVerificationActivity.class)
@@ -294,41 +294,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         // attached.
         super.attachBaseContext(base);
         // 虚拟机不支持 multidex 时安装其余的 dex 文件
-        HashSet installedApks = MultiDexInstaller.installedApks;
-        Log.i("MultiDex", "Installing application");
-        // When the VM loads all dex files itself, nothing is installed and no further checks run.
-        if (MultiDexInstaller.isVmMultidexCapable) {
-            Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.");
-        } else {
-            try {
-                ApplicationInfo applicationInfo;
-                // A RuntimeException here is taken as a test context. It is logged, and the null
-                // check below then returns without installing.
-                try {
-                    applicationInfo = getApplicationInfo();
-                } catch (RuntimeException e) {
-                    Log.w("MultiDex",
-                            "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
-                            e);
-                    applicationInfo = null;
-                }
-                // Returning here skips both the installation and the "install done" log.
-                if (applicationInfo == null) {
-                    Log.i("MultiDex",
-                            "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
-                    return;
-                }
-                // sourceDir is the installed APK path and dataDir the app's private data
-                // directory.
-                MultiDexInstaller.installSecondaryDexes(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir));
-            } catch (Exception e) {
-                Log.e("MultiDex", "MultiDex installation failure", e);
-                // Any failure aborts app start instead of continuing with classes missing. Only
-                // the message is kept, so the full stack trace appears only in the log line above.
-                throw new RuntimeException("MultiDex installation failed (" + e.getMessage() + ").");
-            }
-            Log.i("MultiDex", "install done");
-        }
+        MultiDex.install(this);
     }
 
     private boolean isForeground() {

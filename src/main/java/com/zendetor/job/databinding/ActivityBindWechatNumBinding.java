@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 
-import views.ViewBindingUtils;
+import util.ViewBindingUtils;
 
 /**
  * Holds the views of the bind-wechat-number layout. Every field is set once in bind and is never
@@ -47,7 +47,7 @@ public final class ActivityBindWechatNumBinding implements ViewBinding {
     @NonNull
     public static ActivityBindWechatNumBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.activity_bind_wechat_num, parent, false);
+        View root = inflater.inflate(R.layout.activity_bind_wechat_num, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -76,14 +76,14 @@ public final class ActivityBindWechatNumBinding implements ViewBinding {
         // view that was not found.
         int id;
         missingId: {
-            id = ResourceIds.id.et_input_wechat_num;
-            EditText etInputWechatNum = (EditText) ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.et_input_wechat_num;
+            EditText etInputWechatNum = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
             if (etInputWechatNum == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.title;
-            View title = ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.title;
+            View title = ViewBindingUtils.findChildViewById(id, rootView);
             if (title == null) {
                 break missingId;
             }
@@ -91,14 +91,14 @@ public final class ActivityBindWechatNumBinding implements ViewBinding {
             // View.
             TitleBinding titleBinding = TitleBinding.bind(title);
 
-            id = ResourceIds.id.tv_bind_wechat_num;
-            TextView tvBindWechatNum = (TextView) ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.tv_bind_wechat_num;
+            TextView tvBindWechatNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvBindWechatNum == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_show_wechat_num;
-            TextView tvShowWechatNum = (TextView) ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.tv_show_wechat_num;
+            TextView tvShowWechatNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvShowWechatNum == null) {
                 break missingId;
             }

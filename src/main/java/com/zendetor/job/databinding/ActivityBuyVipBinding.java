@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 
-import views.ViewBindingUtils;
+import util.ViewBindingUtils;
 
 /**
  * Binding for the buy-VIP layout: a button, the left image and the RecyclerView, all required.
@@ -42,7 +42,7 @@ public final class ActivityBuyVipBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent supplies the layout params while attach stays false; the addView below
         // then needs a non-null parent when attachToParent is true.
-        View root = inflater.inflate(ResourceIds.layout.activity_buy_vip, parent, false);
+        View root = inflater.inflate(R.layout.activity_buy_vip, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,20 +69,20 @@ public final class ActivityBuyVipBinding implements ViewBinding {
         // Lookups run in the order btn_kefu, iv_left, rl. The first null breaks out with id still
         // holding that view's id.
         missingId: {
-            id = ResourceIds.id.btn_kefu;
-            Button btnKefu = (Button) ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.btn_kefu;
+            Button btnKefu = (Button) ViewBindingUtils.findChildViewById(id, rootView);
             if (btnKefu == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_left;
-            ImageView ivLeft = (ImageView) ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.iv_left;
+            ImageView ivLeft = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
             if (ivLeft == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.rl;
-            RecyclerView rl = (RecyclerView) ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.rl;
+            RecyclerView rl = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
             if (rl == null) {
                 break missingId;
             }

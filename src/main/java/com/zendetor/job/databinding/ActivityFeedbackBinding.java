@@ -1,7 +1,7 @@
 package com.zendetor.job.databinding;
 
-import bindings.RootBinding;
-import bindingutils.ViewBindingUtils;
+import androidx.viewbinding.ViewBinding;
+import util.ViewBindingUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 
 /**
  * A view binding for the layout activity_feedback.
  */
-public final class ActivityFeedbackBinding implements RootBinding {
+public final class ActivityFeedbackBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final TextView btSubmit;
@@ -48,7 +48,7 @@ public final class ActivityFeedbackBinding implements RootBinding {
       ViewGroup parent, boolean attachToParent) {
     // Attached by hand below only when asked. A null parent with attachToParent true throws
     // NullPointerException at addView.
-    View root = inflater.inflate(ResourceIds.layout.activity_feedback, parent, false);
+    View root = inflater.inflate(R.layout.activity_feedback, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +62,7 @@ public final class ActivityFeedbackBinding implements RootBinding {
   public static ActivityFeedbackBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.id.bt_submit;
+      id = R.id.bt_submit;
       // The casts here, and the RelativeLayout cast of the root, throw ClassCastException if the
       // layout holds another view type.
       TextView btSubmit = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
@@ -70,13 +70,13 @@ public final class ActivityFeedbackBinding implements RootBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.et_report_desc;
+      id = R.id.et_report_desc;
       EditText etReportDesc = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
       if (etReportDesc == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.title;
+      id = R.id.title;
       View title = ViewBindingUtils.findChildViewById(id, rootView);
       if (title == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
-import o0.ViewBindingUtils;
+import androidx.viewbinding.ViewBinding;
+import util.ViewBindingUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.labels.LabelsView;
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 
 /**
  * Holds typed handles to every id-bearing view in activity_job_detail_style_4. They are looked up
  * once, in bind(), and kept for the binding's lifetime.
  */
-public final class ActivityJobDetailStyle4Binding implements a_2 {
+public final class ActivityJobDetailStyle4Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -241,7 +241,7 @@ public final class ActivityJobDetailStyle4Binding implements a_2 {
         // otherwise return parent instead of the inflated layout, and bind() needs the layout's
         // own root. Passing parent still lets the root's layout_ attributes become LayoutParams
         // for that parent type.
-        View root = inflater.inflate(ResourceIds.layout.activity_job_detail_style_4, parent, false);
+        View root = inflater.inflate(R.layout.activity_job_detail_style_4, parent, false);
         // A true attachToParent needs a non-null parent. The single-argument inflate never takes
         // this branch.
         if (attachToParent) {
@@ -265,43 +265,43 @@ public final class ActivityJobDetailStyle4Binding implements a_2 {
             // Each id must be assigned before its lookup, or a missing view would be reported
             // under the previous view's name. The order of these lookups decides which id is
             // reported when several views are absent.
-            id = ResourceIds.id.btn_contact_now;
+            id = R.id.btn_contact_now;
             TextView btnContactNow = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (btnContactNow == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.company_rl_item;
+            id = R.id.company_rl_item;
             RecyclerView companyRlItem = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
             if (companyRlItem == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.csl_job_alert;
+            id = R.id.csl_job_alert;
             ConstraintLayout cslJobAlert = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
             if (cslJobAlert == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.csl_job_company;
+            id = R.id.csl_job_company;
             ConstraintLayout cslJobCompany = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
             if (cslJobCompany == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.csl_job_desc;
+            id = R.id.csl_job_desc;
             ConstraintLayout cslJobDesc = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
             if (cslJobDesc == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.csl_job_info_card;
+            id = R.id.csl_job_info_card;
             ConstraintLayout cslJobInfoCard = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
             if (cslJobInfoCard == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.fl_job_verification;
+            id = R.id.fl_job_verification;
             FrameLayout flJobVerification = (FrameLayout) ViewBindingUtils.findChildViewById(id, rootView);
             if (flJobVerification == null) {
                 break missingId;
@@ -310,7 +310,7 @@ public final class ActivityJobDetailStyle4Binding implements a_2 {
             // The include is found by the id on its include tag. The view is then passed to the
             // included layout's binding, which looks up the inner views under that view rather
             // than under rootView.
-            id = ResourceIds.id.include_position_detail_verification;
+            id = R.id.include_position_detail_verification;
             // Kept as a plain View because the included layout decides its root type, so no cast
             // is made here.
             View includePositionDetailVerification = ViewBindingUtils.findChildViewById(id, rootView);
@@ -322,199 +322,199 @@ public final class ActivityJobDetailStyle4Binding implements a_2 {
             IncludePositionDetailPlatformVerificationBinding binding_includePositionDetailVerification
                     = IncludePositionDetailPlatformVerificationBinding.bind(includePositionDetailVerification);
 
-            id = ResourceIds.id.iv_benefit_icon;
+            id = R.id.iv_benefit_icon;
             ImageView ivBenefitIcon = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
             if (ivBenefitIcon == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_job_alert;
+            id = R.id.iv_job_alert;
             ImageView ivJobAlert = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
             if (ivJobAlert == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_job_company_lmore;
+            id = R.id.iv_job_company_lmore;
             ImageView ivJobCompanyLmore = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
             if (ivJobCompanyLmore == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_job_company_logo;
+            id = R.id.iv_job_company_logo;
             ImageView ivJobCompanyLogo = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
             if (ivJobCompanyLogo == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_job_content_all;
+            id = R.id.iv_job_content_all;
             ImageView ivJobContentAll = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
             if (ivJobContentAll == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_job_loc;
+            id = R.id.iv_job_loc;
             ImageView ivJobLoc = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
             if (ivJobLoc == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_req_icon;
+            id = R.id.iv_req_icon;
             ImageView ivReqIcon = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
             if (ivReqIcon == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_verified;
+            id = R.id.iv_verified;
             ImageView ivVerified = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
             if (ivVerified == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.layout_contact_inner;
+            id = R.id.layout_contact_inner;
             ConstraintLayout layoutContactInner = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
             if (layoutContactInner == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.lv_welfare;
+            id = R.id.lv_welfare;
             LabelsView lvWelfare = (LabelsView) ViewBindingUtils.findChildViewById(id, rootView);
             if (lvWelfare == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_contact_name;
+            id = R.id.tv_contact_name;
             TextView tvContactName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvContactName == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_contact_sub;
+            id = R.id.tv_contact_sub;
             TextView tvContactSub = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvContactSub == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_desc_hint;
+            id = R.id.tv_desc_hint;
             TextView tvDescHint = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvDescHint == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_job_address;
+            id = R.id.tv_job_address;
             TextView tvJobAddress = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvJobAddress == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_job_address_label;
+            id = R.id.tv_job_address_label;
             TextView tvJobAddressLabel = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvJobAddressLabel == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_job_alert_content;
+            id = R.id.tv_job_alert_content;
             TextView tvJobAlertContent = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvJobAlertContent == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_job_alert_title;
+            id = R.id.tv_job_alert_title;
             TextView tvJobAlertTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvJobAlertTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_job_benefits_label;
+            id = R.id.tv_job_benefits_label;
             TextView tvJobBenefitsLabel = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvJobBenefitsLabel == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_job_benefits_value;
+            id = R.id.tv_job_benefits_value;
             TextView tvJobBenefitsValue = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvJobBenefitsValue == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_job_company_info;
+            id = R.id.tv_job_company_info;
             TextView tvJobCompanyInfo = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvJobCompanyInfo == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_job_company_name;
+            id = R.id.tv_job_company_name;
             TextView tvJobCompanyName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvJobCompanyName == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_job_content;
+            id = R.id.tv_job_content;
             TextView tvJobContent = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvJobContent == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_job_content_all;
+            id = R.id.tv_job_content_all;
             TextView tvJobContentAll = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvJobContentAll == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_job_content_title;
+            id = R.id.tv_job_content_title;
             TextView tvJobContentTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvJobContentTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_job_name;
+            id = R.id.tv_job_name;
             TextView tvJobName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvJobName == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_job_requirements_label;
+            id = R.id.tv_job_requirements_label;
             TextView tvJobRequirementsLabel = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvJobRequirementsLabel == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_job_requirements_value;
+            id = R.id.tv_job_requirements_value;
             TextView tvJobRequirementsValue = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvJobRequirementsValue == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_job_salary;
+            id = R.id.tv_job_salary;
             TextView tvJobSalary = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvJobSalary == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_job_time;
+            id = R.id.tv_job_time;
             TextView tvJobTime = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvJobTime == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_job_views;
+            id = R.id.tv_job_views;
             TextView tvJobViews = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvJobViews == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_salary_unit;
+            id = R.id.tv_salary_unit;
             TextView tvSalaryUnit = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvSalaryUnit == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_security_hint;
+            id = R.id.tv_security_hint;
             TextView tvSecurityHint = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvSecurityHint == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_show_map;
+            id = R.id.tv_show_map;
             TextView tvShowMap = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvShowMap == null) {
                 break missingId;

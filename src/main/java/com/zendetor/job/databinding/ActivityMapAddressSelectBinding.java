@@ -1,7 +1,7 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
-import o0.ViewBindingUtils;
+import androidx.viewbinding.ViewBinding;
+import util.ViewBindingUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 
-public final class ActivityMapAddressSelectBinding implements a_2 {
+public final class ActivityMapAddressSelectBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -81,7 +81,7 @@ public final class ActivityMapAddressSelectBinding implements a_2 {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so LayoutInflater returns the inflated root rather than parent.
         // The explicit addView then attaches it, and needs a non-null parent.
-        View root = inflater.inflate(ResourceIds.layout.activity_map_address_select, parent, false);
+        View root = inflater.inflate(R.layout.activity_map_address_select, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -95,49 +95,49 @@ public final class ActivityMapAddressSelectBinding implements a_2 {
         // Lookups run in field order, so when several views are absent only the first is named in
         // the exception. For example, csl_release_address_add is reported before iv_back.
         missingId: {
-            id = ResourceIds.id.csl_release_address_add;
+            id = R.id.csl_release_address_add;
             ConstraintLayout cslReleaseAddressAdd = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
             if (cslReleaseAddressAdd == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_release_address_add;
+            id = R.id.iv_release_address_add;
             ImageView ivReleaseAddressAdd = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
             if (ivReleaseAddressAdd == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.rl;
+            id = R.id.rl;
             RecyclerView rl = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
             if (rl == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_address_tips;
+            id = R.id.tv_address_tips;
             TextView tvAddressTips = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvAddressTips == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_address_title;
+            id = R.id.tv_address_title;
             TextView tvAddressTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvAddressTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_address_used_title;
+            id = R.id.tv_address_used_title;
             TextView tvAddressUsedTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvAddressUsedTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_release_address_add;
+            id = R.id.tv_release_address_add;
             TextView tvReleaseAddressAdd = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (tvReleaseAddressAdd == null) {
                 break missingId;

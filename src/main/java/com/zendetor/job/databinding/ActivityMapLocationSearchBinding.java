@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binds the map location search layout. The root must be a LinearLayout, and every public field is
  * non-null once an instance exists.
  */
-public final class ActivityMapLocationSearchBinding implements a_2 {
+public final class ActivityMapLocationSearchBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,7 +77,7 @@ public final class ActivityMapLocationSearchBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is passed so the inflater never attaches on its own. Attaching happens only through
     // the addView below, and bind then runs on the same root either way.
-    View root = inflater.inflate(ResourceIds.layout.activity_map_location_search, parent, false);
+    View root = inflater.inflate(R.layout.activity_map_location_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,40 +89,40 @@ public final class ActivityMapLocationSearchBinding implements a_2 {
     // A missing view breaks out of the block with its id, which is then reported.
     int id;
     missingId: {
-      id = ResourceIds.id.et_search;
+      id = R.id.et_search;
       // Each result is cast to its field's type. A layout that declares a different class for this
       // id throws ClassCastException here and never reaches the null check.
-      EditText etSearch = (EditText) o0.a_2.n(id, rootView);
+      EditText etSearch = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_map_back;
-      ImageView ivMapBack = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_map_back;
+      ImageView ivMapBack = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivMapBack == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_map_center;
-      ImageView ivMapCenter = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_map_center;
+      ImageView ivMapCenter = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivMapCenter == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_map_loc;
-      ImageView ivMapLoc = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_map_loc;
+      ImageView ivMapLoc = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivMapLoc == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rl;
-      RecyclerView rl = (RecyclerView) o0.a_2.n(id, rootView);
+      id = R.id.rl;
+      RecyclerView rl = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
       if (rl == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_map_save;
-      TextView tvMapSave = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_map_save;
+      TextView tvMapSave = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvMapSave == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,15 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binding for a RelativeLayout root with one required FrameLayout. The single lookup is still
  * checked and reported the same way as in the larger bindings.
  */
-public final class ActivityPathSelectMlhBinding implements a_2 {
+public final class ActivityPathSelectMlhBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -45,7 +47,7 @@ public final class ActivityPathSelectMlhBinding implements a_2 {
   @NonNull
   public static ActivityPathSelectMlhBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.activity_path_select_mlh, parent, false);
+    View root = inflater.inflate(R.layout.activity_path_select_mlh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,8 +59,8 @@ public final class ActivityPathSelectMlhBinding implements a_2 {
     // A missing view breaks out of the block with its id, which is then reported.
     int id;
     missingId: {
-      id = ResourceIds.id.framelayout_show_body_mlh;
-      FrameLayout framelayoutShowBodyMlh = (FrameLayout) o0.a_2.n(id, rootView);
+      id = R.id.framelayout_show_body_mlh;
+      FrameLayout framelayoutShowBodyMlh = (FrameLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (framelayoutShowBodyMlh == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binds the auto-reply phrase layout. titleGreetPhrase is a nested TitleBinding built from the
  * title view.
  */
-public final class ActivityPhraseAutoReplyBinding implements a_2 {
+public final class ActivityPhraseAutoReplyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +63,7 @@ public final class ActivityPhraseAutoReplyBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so both the attached and detached paths share one code path. The
     // addView below attaches when asked.
-    View root = inflater.inflate(ResourceIds.layout.activity_phrase_auto_reply, parent, false);
+    View root = inflater.inflate(R.layout.activity_phrase_auto_reply, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,28 +75,28 @@ public final class ActivityPhraseAutoReplyBinding implements a_2 {
     // A missing view breaks out of the block with its id, which is then reported.
     int id;
     missingId: {
-      id = ResourceIds.id.btn_add;
-      Button btnAdd = (Button) o0.a_2.n(id, rootView);
+      id = R.id.btn_add;
+      Button btnAdd = (Button) ViewBindingUtils.findChildViewById(id, rootView);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rl;
-      RecyclerView rl = (RecyclerView) o0.a_2.n(id, rootView);
+      id = R.id.rl;
+      RecyclerView rl = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
       if (rl == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.sw_auto_reply;
+      id = R.id.sw_auto_reply;
       // The layout must declare a SwitchCompat, or a subclass of it, for this id, or the cast
       // throws ClassCastException.
-      SwitchCompat swAutoReply = (SwitchCompat) o0.a_2.n(id, rootView);
+      SwitchCompat swAutoReply = (SwitchCompat) ViewBindingUtils.findChildViewById(id, rootView);
       if (swAutoReply == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.title_greet_phrase;
-      View titleGreetPhrase = o0.a_2.n(id, rootView);
+      id = R.id.title_greet_phrase;
+      View titleGreetPhrase = ViewBindingUtils.findChildViewById(id, rootView);
       if (titleGreetPhrase == null) {
         break missingId;
       }

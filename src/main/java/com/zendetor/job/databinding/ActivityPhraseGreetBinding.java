@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binds the greeting phrase layout. The root is a RelativeLayout and the title is a nested
  * TitleTransparentBinding.
  */
-public final class ActivityPhraseGreetBinding implements a_2 {
+public final class ActivityPhraseGreetBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -76,7 +78,7 @@ public final class ActivityPhraseGreetBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A parent only lends layout params during inflation. Attaching happens only through addView
     // below.
-    View root = inflater.inflate(ResourceIds.layout.activity_phrase_greet, parent, false);
+    View root = inflater.inflate(R.layout.activity_phrase_greet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,34 +90,34 @@ public final class ActivityPhraseGreetBinding implements a_2 {
     // A missing view breaks out of the block with its id, which is then reported.
     int id;
     missingId: {
-      id = ResourceIds.id.ll_greet_switch;
-      LinearLayout llGreetSwitch = (LinearLayout) o0.a_2.n(id, rootView);
+      id = R.id.ll_greet_switch;
+      LinearLayout llGreetSwitch = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (llGreetSwitch == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_title_bar;
-      LinearLayout llTitleBar = (LinearLayout) o0.a_2.n(id, rootView);
+      id = R.id.ll_title_bar;
+      LinearLayout llTitleBar = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (llTitleBar == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rl;
-      RecyclerView rl = (RecyclerView) o0.a_2.n(id, rootView);
+      id = R.id.rl;
+      RecyclerView rl = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
       if (rl == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.sw_auto_send;
-      SwitchCompat swAutoSend = (SwitchCompat) o0.a_2.n(id, rootView);
+      id = R.id.sw_auto_send;
+      SwitchCompat swAutoSend = (SwitchCompat) ViewBindingUtils.findChildViewById(id, rootView);
       if (swAutoSend == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.title_greet_phrase;
+      id = R.id.title_greet_phrase;
       // Kept as a plain View because it is wrapped by the nested binding rather than stored
       // directly.
-      View titleGreetPhrase = o0.a_2.n(id, rootView);
+      View titleGreetPhrase = ViewBindingUtils.findChildViewById(id, rootView);
       if (titleGreetPhrase == null) {
         break missingId;
       }
@@ -123,14 +125,14 @@ public final class ActivityPhraseGreetBinding implements a_2 {
       // after this nested object exists, and it is discarded along with everything else.
       TitleTransparentBinding binding_titleGreetPhrase = TitleTransparentBinding.bind(titleGreetPhrase);
 
-      id = ResourceIds.id.tv_add_greet_phrase;
-      TextView tvAddGreetPhrase = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_add_greet_phrase;
+      TextView tvAddGreetPhrase = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvAddGreetPhrase == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_greet_phrase_tips;
-      TextView tvGreetPhraseTips = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_greet_phrase_tips;
+      TextView tvGreetPhraseTips = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvGreetPhraseTips == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binds the platform verification layout: sixteen required views plus a nested TitleBinding. Every
  * field is non-null once built.
  */
-public final class ActivityPlatformVerificationBinding implements a_2 {
+public final class ActivityPlatformVerificationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -126,7 +128,7 @@ public final class ActivityPlatformVerificationBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from attaching. A non-null parent here only lends layout params,
     // and the addView below does any attaching.
-    View root = inflater.inflate(ResourceIds.layout.activity_platform_verification, parent, false);
+    View root = inflater.inflate(R.layout.activity_platform_verification, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -138,53 +140,53 @@ public final class ActivityPlatformVerificationBinding implements a_2 {
     // A missing view breaks out of the block with its id, which is then reported.
     int id;
     missingId: {
-      id = ResourceIds.id.card_real_name;
+      id = R.id.card_real_name;
       // The layout must declare a CardView, or a subclass of it, under this id, or the cast throws
       // ClassCastException.
-      CardView cardRealName = (CardView) o0.a_2.n(id, rootView);
+      CardView cardRealName = (CardView) ViewBindingUtils.findChildViewById(id, rootView);
       if (cardRealName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_company_title;
-      ImageView ivCompanyTitle = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_company_title;
+      ImageView ivCompanyTitle = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivCompanyTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_real_name_title;
-      ImageView ivRealNameTitle = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_real_name_title;
+      ImageView ivRealNameTitle = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivRealNameTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rl_company_verification;
-      RelativeLayout rlCompanyVerification = (RelativeLayout) o0.a_2.n(id, rootView);
+      id = R.id.rl_company_verification;
+      RelativeLayout rlCompanyVerification = (RelativeLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (rlCompanyVerification == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rl_company_verification_child;
-      RelativeLayout rlCompanyVerificationChild = (RelativeLayout) o0.a_2.n(id, rootView);
+      id = R.id.rl_company_verification_child;
+      RelativeLayout rlCompanyVerificationChild = (RelativeLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (rlCompanyVerificationChild == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rl_real_name;
-      RelativeLayout rlRealName = (RelativeLayout) o0.a_2.n(id, rootView);
+      id = R.id.rl_real_name;
+      RelativeLayout rlRealName = (RelativeLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (rlRealName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rl_real_name_child;
-      RelativeLayout rlRealNameChild = (RelativeLayout) o0.a_2.n(id, rootView);
+      id = R.id.rl_real_name_child;
+      RelativeLayout rlRealNameChild = (RelativeLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (rlRealNameChild == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.title_platform_verification;
+      id = R.id.title_platform_verification;
       // Not cast: the view is passed as a plain View to TitleBinding.bind below.
-      View titlePlatformVerification = o0.a_2.n(id, rootView);
+      View titlePlatformVerification = ViewBindingUtils.findChildViewById(id, rootView);
       if (titlePlatformVerification == null) {
         break missingId;
       }
@@ -192,56 +194,56 @@ public final class ActivityPlatformVerificationBinding implements a_2 {
       // the whole bind.
       TitleBinding binding_titlePlatformVerification = TitleBinding.bind(titlePlatformVerification);
 
-      id = ResourceIds.id.tv_company_des;
-      TextView tvCompanyDes = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_company_des;
+      TextView tvCompanyDes = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvCompanyDes == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_company_verification;
-      TextView tvCompanyVerification = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_company_verification;
+      TextView tvCompanyVerification = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvCompanyVerification == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_company_verification_status;
-      TextView tvCompanyVerificationStatus = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_company_verification_status;
+      TextView tvCompanyVerificationStatus = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvCompanyVerificationStatus == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_on_site_des;
-      TextView tvOnSiteDes = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_on_site_des;
+      TextView tvOnSiteDes = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvOnSiteDes == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_on_site_verification;
-      TextView tvOnSiteVerification = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_on_site_verification;
+      TextView tvOnSiteVerification = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvOnSiteVerification == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_on_site_verification_status;
-      TextView tvOnSiteVerificationStatus = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_on_site_verification_status;
+      TextView tvOnSiteVerificationStatus = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvOnSiteVerificationStatus == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_real_name_des;
-      TextView tvRealNameDes = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_real_name_des;
+      TextView tvRealNameDes = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvRealNameDes == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_real_name_verification;
-      TextView tvRealNameVerification = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_real_name_verification;
+      TextView tvRealNameVerification = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvRealNameVerification == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_real_name_verification_status;
-      TextView tvRealNameVerificationStatus = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_real_name_verification_status;
+      TextView tvRealNameVerificationStatus = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvRealNameVerificationStatus == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binds the verification service layout. The title is a nested TitleBinding and the other four
  * views are stored directly.
  */
-public final class ActivityPlatformVerificationServiceBinding implements a_2 {
+public final class ActivityPlatformVerificationServiceBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,7 +72,7 @@ public final class ActivityPlatformVerificationServiceBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params during inflation. Attaching happens only through
     // addView below.
-    View root = inflater.inflate(ResourceIds.layout.activity_platform_verification_service, parent, false);
+    View root = inflater.inflate(R.layout.activity_platform_verification_service, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,14 +84,14 @@ public final class ActivityPlatformVerificationServiceBinding implements a_2 {
     // A missing view breaks out of the block with its id, which is then reported.
     int id;
     missingId: {
-      id = ResourceIds.id.iv_top_image;
-      ImageView ivTopImage = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_top_image;
+      ImageView ivTopImage = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivTopImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.title_platform_verification_service;
-      View titlePlatformVerificationService = o0.a_2.n(id, rootView);
+      id = R.id.title_platform_verification_service;
+      View titlePlatformVerificationService = ViewBindingUtils.findChildViewById(id, rootView);
       if (titlePlatformVerificationService == null) {
         break missingId;
       }
@@ -98,20 +100,20 @@ public final class ActivityPlatformVerificationServiceBinding implements a_2 {
       TitleBinding binding_titlePlatformVerificationService = TitleBinding.bind(titlePlatformVerificationService);
 
       // The ids tv_1 and tv_2 back the fields tv1 and tv2.
-      id = ResourceIds.id.tv_1;
-      TextView tv1 = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_1;
+      TextView tv1 = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_2;
-      TextView tv2 = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_2;
+      TextView tv2 = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_verification_content;
-      TextView tvVerificationContent = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_verification_content;
+      TextView tvVerificationContent = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvVerificationContent == null) {
         break missingId;
       }

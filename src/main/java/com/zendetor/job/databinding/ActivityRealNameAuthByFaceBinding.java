@@ -1,7 +1,7 @@
 package com.zendetor.job.databinding;
 
 import androidx.viewbinding.ViewBinding;
-import viewutil.ViewBindingUtils;
+import util.ViewBindingUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

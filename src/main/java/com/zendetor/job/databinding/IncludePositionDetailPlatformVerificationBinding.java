@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +9,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Holds the views of the platform verification layout. Every field is non-null once built, because
  * bind throws rather than construct with a missing view.
  */
-public final class IncludePositionDetailPlatformVerificationBinding implements a_2 {
+public final class IncludePositionDetailPlatformVerificationBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivPassItem;
@@ -59,7 +61,7 @@ public final class IncludePositionDetailPlatformVerificationBinding implements a
     // The parent, if given, is passed only so its layout params apply to the root. Attaching
     // happens separately according to the flag. Passing attachToParent true with a null parent
     // throws NullPointerException at addView.
-    View root = inflater.inflate(ResourceIds.layout.include_position_detail_platform_verification, parent, false);
+    View root = inflater.inflate(R.layout.include_position_detail_platform_verification, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,8 +73,8 @@ public final class IncludePositionDetailPlatformVerificationBinding implements a
     // id always keeps the last ID tried. After a break, the error therefore names the first view
     // that came back null, in lookup order.
     missingId: {
-      id = ResourceIds.id.iv_pass_item;
-      ImageView ivPassItem = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_pass_item;
+      ImageView ivPassItem = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivPassItem == null) {
         break missingId;
       }
@@ -82,26 +84,26 @@ public final class IncludePositionDetailPlatformVerificationBinding implements a
       // after iv_pass_item was found.
       RelativeLayout rlPlatformVerificationRoot = (RelativeLayout) rootView;
 
-      id = ResourceIds.id.tv_company_verification;
-      TextView tvCompanyVerification = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_company_verification;
+      TextView tvCompanyVerification = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvCompanyVerification == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_on_site_verification;
-      TextView tvOnSiteVerification = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_on_site_verification;
+      TextView tvOnSiteVerification = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvOnSiteVerification == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_position_detail_platform_verification;
-      TextView tvPositionDetailPlatformVerification = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_position_detail_platform_verification;
+      TextView tvPositionDetailPlatformVerification = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvPositionDetailPlatformVerification == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_real_name_verification;
-      TextView tvRealNameVerification = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_real_name_verification;
+      TextView tvRealNameVerification = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvRealNameVerification == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,12 +9,14 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Views of the input popup layout. bind either fills every field or throws.
  */
-public final class InputViewPopupBinding implements a_2 {
+public final class InputViewPopupBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final EditText etView;
@@ -46,7 +48,7 @@ public final class InputViewPopupBinding implements a_2 {
 
   public static InputViewPopupBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.input_view_popup, parent, false);
+    View root = inflater.inflate(R.layout.input_view_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,28 +58,28 @@ public final class InputViewPopupBinding implements a_2 {
   public static InputViewPopupBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.id.et_view;
-      EditText etView = (EditText) o0.a_2.n(id, rootView);
+      id = R.id.et_view;
+      EditText etView = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
       if (etView == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_sure_view;
-      TextView tvSureView = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_sure_view;
+      TextView tvSureView = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvSureView == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_tips;
-      TextView tvTips = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_tips;
+      TextView tvTips = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvTips == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_line;
+      id = R.id.view_line;
       // No cast is made here, so any View type satisfies view_line, unlike the typed lookups
       // above.
-      View viewLine = o0.a_2.n(id, rootView);
+      View viewLine = ViewBindingUtils.findChildViewById(id, rootView);
       if (viewLine == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +9,15 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binding for the banner image item. Both image views are required, and bind throws if either is
  * absent.
  */
-public final class ItemBannerImageBinding implements a_2 {
+public final class ItemBannerImageBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView imageView;
@@ -42,7 +44,7 @@ public final class ItemBannerImageBinding implements a_2 {
 
   public static ItemBannerImageBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.item_banner_image, parent, false);
+    View root = inflater.inflate(R.layout.item_banner_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,14 +54,14 @@ public final class ItemBannerImageBinding implements a_2 {
   public static ItemBannerImageBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.id.imageView;
-      ImageView imageView = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.imageView;
+      ImageView imageView = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_play_icon;
-      ImageView ivPlayIcon = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_play_icon;
+      ImageView ivPlayIcon = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivPlayIcon == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,13 +8,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binding for one purchase option item. All twelve child views are required, and the root must be
  * a LinearLayout.
  */
-public final class ItemBuyVipBinding implements a_2 {
+public final class ItemBuyVipBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView btnDetails;
@@ -74,7 +76,7 @@ public final class ItemBuyVipBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added afterwards, so the flag alone decides attachment. Passing
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(ResourceIds.layout.item_buy_vip, parent, false);
+    View root = inflater.inflate(R.layout.item_buy_vip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,74 +88,74 @@ public final class ItemBuyVipBinding implements a_2 {
     missingId: {
       // Lookups run in this order and stop at the first null. A second missing view is reported
       // only after the first one exists in the layout.
-      id = ResourceIds.id.btn_details;
-      TextView btnDetails = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.btn_details;
+      TextView btnDetails = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (btnDetails == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_job_fair;
-      LinearLayout llJobFair = (LinearLayout) o0.a_2.n(id, rootView);
+      id = R.id.ll_job_fair;
+      LinearLayout llJobFair = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (llJobFair == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_option_1;
-      LinearLayout llOption1 = (LinearLayout) o0.a_2.n(id, rootView);
+      id = R.id.ll_option_1;
+      LinearLayout llOption1 = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (llOption1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_option_2;
-      LinearLayout llOption2 = (LinearLayout) o0.a_2.n(id, rootView);
+      id = R.id.ll_option_2;
+      LinearLayout llOption2 = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (llOption2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_eb_name;
-      TextView tvEbName = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_eb_name;
+      TextView tvEbName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvEbName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_eb_num;
-      TextView tvEbNum = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_eb_num;
+      TextView tvEbNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvEbNum == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_job_fair_num;
-      TextView tvJobFairNum = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_job_fair_num;
+      TextView tvJobFairNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvJobFairNum == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_price;
-      TextView tvPrice = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_price;
+      TextView tvPrice = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_release_num;
-      TextView tvReleaseNum = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_release_num;
+      TextView tvReleaseNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvReleaseNum == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_resume_num;
-      TextView tvResumeNum = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_resume_num;
+      TextView tvResumeNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvResumeNum == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_time;
-      TextView tvTime = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_time;
+      TextView tvTime = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_title;
-      TextView tvTitle = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

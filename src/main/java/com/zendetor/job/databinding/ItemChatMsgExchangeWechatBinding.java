@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +9,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binding for a chat item showing an exchanged WeChat contact. bind guarantees all four child
  * views are present.
  */
-public final class ItemChatMsgExchangeWechatBinding implements a_2 {
+public final class ItemChatMsgExchangeWechatBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivWechatIcon;
@@ -49,7 +51,7 @@ public final class ItemChatMsgExchangeWechatBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. addView runs only when attachToParent is true, and
     // then parent must be non-null.
-    View root = inflater.inflate(ResourceIds.layout.item_chat_msg_exchange_wechat, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_msg_exchange_wechat, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,26 +63,26 @@ public final class ItemChatMsgExchangeWechatBinding implements a_2 {
     missingId: {
       // The icon is checked first. If it is missing, the error names iv_wechat_icon even when
       // other views are missing too.
-      id = ResourceIds.id.iv_wechat_icon;
-      ImageView ivWechatIcon = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_wechat_icon;
+      ImageView ivWechatIcon = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivWechatIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_copy_wechat_num;
-      TextView tvCopyWechatNum = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_copy_wechat_num;
+      TextView tvCopyWechatNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvCopyWechatNum == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_name;
-      TextView tvName = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_wechat_num;
-      TextView tvWechatNum = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_wechat_num;
+      TextView tvWechatNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvWechatNum == null) {
         break missingId;
       }

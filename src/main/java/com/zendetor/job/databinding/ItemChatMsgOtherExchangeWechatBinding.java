@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binding for a chat item where the other side offers a WeChat exchange, with accept and reject
  * views. Every field is non-null once constructed.
  */
-public final class ItemChatMsgOtherExchangeWechatBinding implements a_2 {
+public final class ItemChatMsgOtherExchangeWechatBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivExchangeWechat;
@@ -54,7 +56,7 @@ public final class ItemChatMsgOtherExchangeWechatBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps bind working on the root itself rather than on the parent.
     // Attachment follows the flag afterwards.
-    View root = inflater.inflate(ResourceIds.layout.item_chat_msg_other_exchange_wechat, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_msg_other_exchange_wechat, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,32 +68,32 @@ public final class ItemChatMsgOtherExchangeWechatBinding implements a_2 {
     missingId: {
       // Each step sets id before its lookup, so a break reports exactly the view that was absent.
       // Earlier lookups take precedence.
-      id = ResourceIds.id.iv_exchange_wechat;
-      ImageView ivExchangeWechat = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_exchange_wechat;
+      ImageView ivExchangeWechat = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivExchangeWechat == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_item_avatar;
-      ImageView ivItemAvatar = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_item_avatar;
+      ImageView ivItemAvatar = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivItemAvatar == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_top;
-      LinearLayout llTop = (LinearLayout) o0.a_2.n(id, rootView);
+      id = R.id.ll_top;
+      LinearLayout llTop = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (llTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_accept;
-      TextView tvAccept = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_accept;
+      TextView tvAccept = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvAccept == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_reject;
-      TextView tvReject = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_reject;
+      TextView tvReject = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvReject == null) {
         break missingId;
       }

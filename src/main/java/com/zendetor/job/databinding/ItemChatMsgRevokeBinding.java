@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,12 +8,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binding for the revoked-message chat item, which has a single required text view.
  */
-public final class ItemChatMsgRevokeBinding implements a_2 {
+public final class ItemChatMsgRevokeBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final TextView itemTvRevoke;
@@ -34,7 +36,7 @@ public final class ItemChatMsgRevokeBinding implements a_2 {
 
   public static ItemChatMsgRevokeBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.item_chat_msg_revoke, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_msg_revoke, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -45,8 +47,8 @@ public final class ItemChatMsgRevokeBinding implements a_2 {
     int id;
     missingId: {
       // This is the only lookup, so any missing-view error from this class names item_tv_revoke.
-      id = ResourceIds.id.item_tv_revoke;
-      TextView itemTvRevoke = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.item_tv_revoke;
+      TextView itemTvRevoke = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (itemTvRevoke == null) {
         break missingId;
       }

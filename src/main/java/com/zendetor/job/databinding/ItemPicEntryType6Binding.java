@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
-import bindingutils.ViewBindingUtils;
+import util.ViewBindingUtils;
 
 /**
  * Holds the views of item_pic_entry_type_6: five cards, two dividers and five images. All are

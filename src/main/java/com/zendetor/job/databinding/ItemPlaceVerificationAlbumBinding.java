@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 
 import com.zendetor.job.R;
-import bindingutils.ViewBindingUtils;
+import util.ViewBindingUtils;
 
 /**
  * Binding for item_place_verification_album, whose CardView root holds one required image.

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zendetor.job.R;
-import bindingutils.ViewBindingUtils;
+import util.ViewBindingUtils;
 
 /**
  * Binding for item_popup_top_company_release. cslTitle and the root are the same LinearLayout.

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
-import bindingutils.ViewBindingUtils;
+import util.ViewBindingUtils;
 
 /**
  * Binding for item_position_share: a ConstraintLayout root with one required image and one

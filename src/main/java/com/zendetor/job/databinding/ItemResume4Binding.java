@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
-import bindingutils.ViewBindingUtils;
+import util.ViewBindingUtils;
 
 /**
  * Binding for item_resume4. All twelve child views are required, and bind throws rather than

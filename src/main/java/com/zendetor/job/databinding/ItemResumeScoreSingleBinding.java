@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 
 import util.ViewBindingUtils;
 
@@ -59,7 +59,7 @@ public final class ItemResumeScoreSingleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that bind receives the item root. With attachToParent true, parent must
     // be non-null.
-    View root = inflater.inflate(ResourceIds.layout.item_resume_score_single, parent, false);
+    View root = inflater.inflate(R.layout.item_resume_score_single, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,21 +73,21 @@ public final class ItemResumeScoreSingleBinding implements ViewBinding {
     // Lookups run in field order: status, content, then score. A layout missing several of them
     // reports only the first.
     missingId: {
-      id = ResourceIds.id.item_resume_score_single_iv_status;
+      id = R.id.item_resume_score_single_iv_status;
       ImageView itemResumeScoreSingleIvStatus =
           (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (itemResumeScoreSingleIvStatus == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.item_resume_score_single_tv_content;
+      id = R.id.item_resume_score_single_tv_content;
       TextView itemResumeScoreSingleTvContent =
           (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (itemResumeScoreSingleTvContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.item_resume_score_single_tv_score;
+      id = R.id.item_resume_score_single_tv_score;
       TextView itemResumeScoreSingleTvScore =
           (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (itemResumeScoreSingleTvScore == null) {

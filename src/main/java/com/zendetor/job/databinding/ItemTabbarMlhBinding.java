@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 
 import util.ViewBindingUtils;
 
@@ -62,7 +62,7 @@ public final class ItemTabbarMlhBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that bind receives the item root. With attachToParent true, parent must
     // be non-null.
-    View root = inflater.inflate(ResourceIds.layout.item_tabbar_mlh, parent, false);
+    View root = inflater.inflate(R.layout.item_tabbar_mlh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,20 +74,20 @@ public final class ItemTabbarMlhBinding implements ViewBinding {
     // Each lookup breaks out to report the first missing ID.
     int id;
     missingId: {
-      id = ResourceIds.id.imgv_item_tabbar_mlh;
+      id = R.id.imgv_item_tabbar_mlh;
       ImageView imgvItemTabbarMlh = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (imgvItemTabbarMlh == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.relatl_item_tabbar_mlh;
+      id = R.id.relatl_item_tabbar_mlh;
       RelativeLayout relatlItemTabbarMlh =
           (RelativeLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (relatlItemTabbarMlh == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_tabbar;
+      id = R.id.tv_item_tabbar;
       TextView tvItemTabbar = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvItemTabbar == null) {
         break missingId;

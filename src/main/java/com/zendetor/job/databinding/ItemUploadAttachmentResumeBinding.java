@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 
 import util.ViewBindingUtils;
 
@@ -84,7 +84,7 @@ public final class ItemUploadAttachmentResumeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that bind receives the item root. With attachToParent true, parent must
     // be non-null.
-    View root = inflater.inflate(ResourceIds.layout.item_upload_attachment_resume, parent, false);
+    View root = inflater.inflate(R.layout.item_upload_attachment_resume, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,7 +98,7 @@ public final class ItemUploadAttachmentResumeBinding implements ViewBinding {
     // All eight lookups are mandatory. A layout variant that drops any of these IDs makes bind
     // throw, reporting the first missing one in field order.
     missingId: {
-      id = ResourceIds.id.iv_attachment_icon;
+      id = R.id.iv_attachment_icon;
       ImageView ivAttachmentIcon = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivAttachmentIcon == null) {
         break missingId;
@@ -106,44 +106,44 @@ public final class ItemUploadAttachmentResumeBinding implements ViewBinding {
 
       // A view found under an ID but of the wrong class throws ClassCastException, not the
       // missing-view error.
-      id = ResourceIds.id.ll_refuse_resume_reason;
+      id = R.id.ll_refuse_resume_reason;
       LinearLayout llRefuseResumeReason =
           (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (llRefuseResumeReason == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_resume_info;
+      id = R.id.ll_resume_info;
       LinearLayout llResumeInfo = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (llResumeInfo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_description;
+      id = R.id.tv_description;
       TextView tvDescription = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_more;
+      id = R.id.tv_more;
       ImageView tvMore = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_refuse_resume_reason;
+      id = R.id.tv_refuse_resume_reason;
       TextView tvRefuseResumeReason = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvRefuseResumeReason == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_resume_state;
+      id = R.id.tv_resume_state;
       TextView tvResumeState = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvResumeState == null) {
         break missingId;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 
 import util.ViewBindingUtils;
 
@@ -52,7 +52,7 @@ public final class ItemVipMealDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that bind receives the row root. With attachToParent true, parent must
     // be non-null.
-    View root = inflater.inflate(ResourceIds.layout.item_vip_meal_details, parent, false);
+    View root = inflater.inflate(R.layout.item_vip_meal_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class ItemVipMealDetailsBinding implements ViewBinding {
     int id;
     // tv_title is checked before tv_value. If both are missing, only tv_title is reported.
     missingId: {
-      id = ResourceIds.id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_value;
+      id = R.id.tv_value;
       TextView tvValue = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvValue == null) {
         break missingId;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 
 import util.ViewBindingUtils;
 
@@ -52,7 +52,7 @@ public final class LayoutChangeSiteBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that bind receives the layout root. With attachToParent true, parent
     // must be non-null.
-    View root = inflater.inflate(ResourceIds.layout.layout_change_site, parent, false);
+    View root = inflater.inflate(R.layout.layout_change_site, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +66,13 @@ public final class LayoutChangeSiteBinding implements ViewBinding {
     // tv_change_site is checked before tv_change_site_tips. If both are missing, only the first is
     // reported.
     missingId: {
-      id = ResourceIds.id.tv_change_site;
+      id = R.id.tv_change_site;
       TextView tvChangeSite = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvChangeSite == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_change_site_tips;
+      id = R.id.tv_change_site_tips;
       TextView tvChangeSiteTips = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvChangeSiteTips == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 
 import util.ViewBindingUtils;
 
@@ -69,7 +69,7 @@ public final class LayoutChatLiveFloatWindowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that bind receives the window root. With attachToParent true, parent
     // must be non-null.
-    View root = inflater.inflate(ResourceIds.layout.layout_chat_live_float_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_chat_live_float_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,19 +83,19 @@ public final class LayoutChatLiveFloatWindowBinding implements ViewBinding {
     // The three buttons are checked in order: close, full, volume. Only the first missing one is
     // reported.
     missingId: {
-      id = ResourceIds.id.btn_close;
+      id = R.id.btn_close;
       Button btnClose = (Button) ViewBindingUtils.findChildViewById(id, rootView);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.btn_full;
+      id = R.id.btn_full;
       Button btnFull = (Button) ViewBindingUtils.findChildViewById(id, rootView);
       if (btnFull == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.btn_volume;
+      id = R.id.btn_volume;
       Button btnVolume = (Button) ViewBindingUtils.findChildViewById(id, rootView);
       if (btnVolume == null) {
         break missingId;
@@ -105,7 +105,7 @@ public final class LayoutChatLiveFloatWindowBinding implements ViewBinding {
       // as rl_display_container, never as the root's ID.
       ConstraintLayout clFloatWindow = (ConstraintLayout) rootView;
 
-      id = ResourceIds.id.rl_display_container;
+      id = R.id.rl_display_container;
       RelativeLayout rlDisplayContainer =
           (RelativeLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (rlDisplayContainer == null) {

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binds the company info layout. All seven view fields are non-null once construction succeeds.
  */
-public final class LayoutCompanyAlipayInfoBinding implements a_2 {
+public final class LayoutCompanyAlipayInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,7 +79,7 @@ public final class LayoutCompanyAlipayInfoBinding implements a_2 {
     // attach stays false here even when a parent is given, so the parent only supplies layout
     // params and addView below does the attaching. A true flag with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(ResourceIds.layout.layout_company_alipay_info, parent, false);
+    View root = inflater.inflate(R.layout.layout_company_alipay_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,38 +97,38 @@ public final class LayoutCompanyAlipayInfoBinding implements a_2 {
 
       // Lookups run in field order and the first null ends the block. Reordering them changes
       // which id the error reports.
-      id = ResourceIds.id.tv_cert_no;
-      TextView tvCertNo = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_cert_no;
+      TextView tvCertNo = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvCertNo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_charge_name;
-      TextView tvChargeName = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_charge_name;
+      TextView tvChargeName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvChargeName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_create_time;
-      TextView tvCreateTime = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_create_time;
+      TextView tvCreateTime = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvCreateTime == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_location;
-      TextView tvLocation = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_location;
+      TextView tvLocation = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_name;
-      TextView tvName = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_registered_capital;
-      TextView tvRegisteredCapital = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_registered_capital;
+      TextView tvRegisteredCapital = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvRegisteredCapital == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binds the style 4 filter bar layout: eight child views plus the root. The root is held twice, as
  * rootView and as llJobFilterStyle4.
  */
-public final class LayoutCompanyListStyle4Binding implements a_2 {
+public final class LayoutCompanyListStyle4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -89,7 +91,7 @@ public final class LayoutCompanyListStyle4Binding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. addView below attaches, and needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.layout_company_list_style_4, parent, false);
+    View root = inflater.inflate(R.layout.layout_company_list_style_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,32 +105,32 @@ public final class LayoutCompanyListStyle4Binding implements a_2 {
     missingId: {
       // Each lookup stores its id first, so a null result leaves the id of the first missing view
       // for the message below.
-      id = ResourceIds.id.iv_filter_area_name;
-      ImageView ivFilterAreaName = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_filter_area_name;
+      ImageView ivFilterAreaName = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivFilterAreaName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_filter_category_name;
-      ImageView ivFilterCategoryName = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_filter_category_name;
+      ImageView ivFilterCategoryName = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivFilterCategoryName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_filter_area;
-      ConstraintLayout llFilterArea = (ConstraintLayout) o0.a_2.n(id, rootView);
+      id = R.id.ll_filter_area;
+      ConstraintLayout llFilterArea = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (llFilterArea == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_filter_category;
-      ConstraintLayout llFilterCategory = (ConstraintLayout) o0.a_2.n(id, rootView);
+      id = R.id.ll_filter_category;
+      ConstraintLayout llFilterCategory = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (llFilterCategory == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_job_filter_right;
-      LinearLayout llJobFilterRight = (LinearLayout) o0.a_2.n(id, rootView);
+      id = R.id.ll_job_filter_right;
+      LinearLayout llJobFilterRight = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (llJobFilterRight == null) {
         break missingId;
       }
@@ -137,20 +139,20 @@ public final class LayoutCompanyListStyle4Binding implements a_2 {
       // id rather than throwing ClassCastException for a non-LinearLayout root.
       LinearLayout llJobFilterStyle4 = (LinearLayout) rootView;
 
-      id = ResourceIds.id.tv_filter_area_name;
-      TextView tvFilterAreaName = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_filter_area_name;
+      TextView tvFilterAreaName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvFilterAreaName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_filter_category_name;
-      TextView tvFilterCategoryName = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_filter_category_name;
+      TextView tvFilterCategoryName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvFilterCategoryName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_filter_latest;
-      TextView tvFilterLatest = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_filter_latest;
+      TextView tvFilterLatest = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvFilterLatest == null) {
         break missingId;
       }

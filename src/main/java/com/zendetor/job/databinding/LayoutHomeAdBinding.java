@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 import com.zendetor.job.widget.ad.AdView;
 
 /**
  * Binds the home ad block: an AdView and a divider under a LinearLayout root.
  */
-public final class LayoutHomeAdBinding implements a_2 {
+public final class LayoutHomeAdBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -57,7 +59,7 @@ public final class LayoutHomeAdBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. Attaching happens below and requires a non-null
     // parent.
-    View root = inflater.inflate(ResourceIds.layout.layout_home_ad, parent, false);
+    View root = inflater.inflate(R.layout.layout_home_ad, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,8 +71,8 @@ public final class LayoutHomeAdBinding implements a_2 {
     // Stops at the first missing child view and reports its resource name.
     int id;
     missingId: {
-      id = ResourceIds.id.ad;
-      AdView ad = (AdView) o0.a_2.n(id, rootView);
+      id = R.id.ad;
+      AdView ad = (AdView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ad == null) {
         break missingId;
       }
@@ -80,8 +82,8 @@ public final class LayoutHomeAdBinding implements a_2 {
       LinearLayout flHomeAd = (LinearLayout) rootView;
 
       // A layout that has the ad but no divider fails here with the divider's resource name.
-      id = ResourceIds.id.linear_view_divider;
-      TextView linearViewDivider = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.linear_view_divider;
+      TextView linearViewDivider = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (linearViewDivider == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 import com.youth.banner.Banner;
 
 /**
  * Binds the home banner block: a Banner from com.youth.banner and a divider under a LinearLayout
  * root.
  */
-public final class LayoutHomeBannerBinding implements a_2 {
+public final class LayoutHomeBannerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +60,7 @@ public final class LayoutHomeBannerBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach is false so the parent only shapes the root's layout params. addView below needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.layout_home_banner, parent, false);
+    View root = inflater.inflate(R.layout.layout_home_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,8 +72,8 @@ public final class LayoutHomeBannerBinding implements a_2 {
     // Stops at the first missing child view and reports its resource name.
     int id;
     missingId: {
-      id = ResourceIds.id.banner;
-      Banner banner = (Banner) o0.a_2.n(id, rootView);
+      id = R.id.banner;
+      Banner banner = (Banner) ViewBindingUtils.findChildViewById(id, rootView);
       if (banner == null) {
         break missingId;
       }
@@ -81,8 +83,8 @@ public final class LayoutHomeBannerBinding implements a_2 {
 
       // The same divider id is looked up only within this root, so dividers in other layouts do
       // not satisfy it.
-      id = ResourceIds.id.linear_view_divider;
-      TextView linearViewDivider = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.linear_view_divider;
+      TextView linearViewDivider = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (linearViewDivider == null) {
         break missingId;
       }

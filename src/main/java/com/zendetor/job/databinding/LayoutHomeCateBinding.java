@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binds the home category block under a ConstraintLayout root. A subscribe group, a position
  * label, a divider and a RecyclerView are looked up by id.
  */
-public final class LayoutHomeCateBinding implements a_2 {
+public final class LayoutHomeCateBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,7 +81,7 @@ public final class LayoutHomeCateBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. A true attachToParent with a null parent throws
     // NullPointerException in addView.
-    View root = inflater.inflate(ResourceIds.layout.layout_home_cate, parent, false);
+    View root = inflater.inflate(R.layout.layout_home_cate, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,38 +99,38 @@ public final class LayoutHomeCateBinding implements a_2 {
 
       // Six lookups follow in field order. The first null stops the block and leaves its id for
       // the message.
-      id = ResourceIds.id.csl_subscribe;
-      ConstraintLayout cslSubscribe = (ConstraintLayout) o0.a_2.n(id, rootView);
+      id = R.id.csl_subscribe;
+      ConstraintLayout cslSubscribe = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (cslSubscribe == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_subscribe;
-      ImageView ivSubscribe = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_subscribe;
+      ImageView ivSubscribe = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivSubscribe == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.linear_view_divider;
-      TextView linearViewDivider = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.linear_view_divider;
+      TextView linearViewDivider = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (linearViewDivider == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rl;
-      RecyclerView rl = (RecyclerView) o0.a_2.n(id, rootView);
+      id = R.id.rl;
+      RecyclerView rl = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
       if (rl == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_position;
-      TextView tvPosition = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_position;
+      TextView tvPosition = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvPosition == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_subscribe;
-      TextView tvSubscribe = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_subscribe;
+      TextView tvSubscribe = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvSubscribe == null) {
         break missingId;
       }

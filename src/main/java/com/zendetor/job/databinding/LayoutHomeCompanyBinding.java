@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binds the home company block: a divider and a RecyclerView under a LinearLayout root.
  */
-public final class LayoutHomeCompanyBinding implements a_2 {
+public final class LayoutHomeCompanyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +60,7 @@ public final class LayoutHomeCompanyBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only. Attaching happens below and needs a non-null
     // parent.
-    View root = inflater.inflate(ResourceIds.layout.layout_home_company, parent, false);
+    View root = inflater.inflate(R.layout.layout_home_company, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,8 +73,8 @@ public final class LayoutHomeCompanyBinding implements a_2 {
     int id;
     missingId: {
       // The divider is checked first, so a layout missing both views reports the divider's id.
-      id = ResourceIds.id.linear_view_divider;
-      TextView linearViewDivider = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.linear_view_divider;
+      TextView linearViewDivider = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (linearViewDivider == null) {
         break missingId;
       }
@@ -80,8 +82,8 @@ public final class LayoutHomeCompanyBinding implements a_2 {
       // llHomeCompany is the root cast directly, the same object as rootView and getRoot.
       LinearLayout llHomeCompany = (LinearLayout) rootView;
 
-      id = ResourceIds.id.rl_company;
-      RecyclerView rlCompany = (RecyclerView) o0.a_2.n(id, rootView);
+      id = R.id.rl_company;
+      RecyclerView rlCompany = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
       if (rlCompany == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binds the home image block: a divider and a RecyclerView under a LinearLayout root.
  */
-public final class LayoutHomeImageBinding implements a_2 {
+public final class LayoutHomeImageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +60,7 @@ public final class LayoutHomeImageBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach stays false so the parent only builds layout params. The explicit addView below
     // requires a non-null parent.
-    View root = inflater.inflate(ResourceIds.layout.layout_home_image, parent, false);
+    View root = inflater.inflate(R.layout.layout_home_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,14 +77,14 @@ public final class LayoutHomeImageBinding implements a_2 {
       LinearLayout flHomeImage = (LinearLayout) rootView;
 
       // Checked before rlImage, so a layout missing both reports the divider.
-      id = ResourceIds.id.linear_view_divider;
-      TextView linearViewDivider = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.linear_view_divider;
+      TextView linearViewDivider = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (linearViewDivider == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rl_image;
-      RecyclerView rlImage = (RecyclerView) o0.a_2.n(id, rootView);
+      id = R.id.rl_image;
+      RecyclerView rlImage = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
       if (rlImage == null) {
         break missingId;
       }

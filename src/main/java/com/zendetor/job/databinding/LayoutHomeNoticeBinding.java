@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 import com.youth.banner.Banner;
-import o0.a_2;
+import util.ViewBindingUtils;
 
 /**
  * Binding for layout_home_notice. The private constructor means every instance has passed all six
@@ -55,7 +55,7 @@ public final class LayoutHomeNoticeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached and added afterwards. The parent must be non-null whenever
     // attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.layout_home_notice, parent, false);
+    View root = inflater.inflate(R.layout.layout_home_notice, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,32 +68,32 @@ public final class LayoutHomeNoticeBinding implements ViewBinding {
     // Lookups run in field order, and id is assigned before each one. The exception therefore
     // names the first missing view, even if later ones are also absent.
     missingId: {
-      id = ResourceIds.id.banner;
-      Banner banner = (Banner) a_2.n(id, rootView);
+      id = R.id.banner;
+      Banner banner = (Banner) ViewBindingUtils.findChildViewById(id, rootView);
       if (banner == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.csl_info;
-      LinearLayout cslInfo = (LinearLayout) a_2.n(id, rootView);
+      id = R.id.csl_info;
+      LinearLayout cslInfo = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (cslInfo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_info;
-      ImageView ivInfo = (ImageView) a_2.n(id, rootView);
+      id = R.id.iv_info;
+      ImageView ivInfo = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_line;
-      ImageView ivLine = (ImageView) a_2.n(id, rootView);
+      id = R.id.iv_line;
+      ImageView ivLine = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivLine == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.linear_view_divider;
-      TextView linearViewDivider = (TextView) a_2.n(id, rootView);
+      id = R.id.linear_view_divider;
+      TextView linearViewDivider = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (linearViewDivider == null) {
         break missingId;
       }
@@ -102,8 +102,8 @@ public final class LayoutHomeNoticeBinding implements ViewBinding {
       // LinearLayout throws ClassCastException here, not the missing-view error.
       LinearLayout llInfo = (LinearLayout) rootView;
 
-      id = ResourceIds.id.tv_more;
-      TextView tvMore = (TextView) a_2.n(id, rootView);
+      id = R.id.tv_more;
+      TextView tvMore = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvMore == null) {
         break missingId;
       }

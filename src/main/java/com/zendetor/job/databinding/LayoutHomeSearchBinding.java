@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.ResourceIds;
-import o0.a_2;
+import com.zendetor.job.R;
+import util.ViewBindingUtils;
 
 /**
  * Binding for layout_home_search. The search field is a nested TitleSearchBinding for an included
@@ -63,7 +63,7 @@ public final class LayoutHomeSearchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent's layout params apply. The parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.layout_home_search, parent, false);
+    View root = inflater.inflate(R.layout.layout_home_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,21 +77,21 @@ public final class LayoutHomeSearchBinding implements ViewBinding {
     // order: abr, csl_change, csl_city, iv_change, iv_city_more, linear_view_divider, search,
     // tv_change, tv_city.
     missingId: {
-      id = ResourceIds.id.abr;
+      id = R.id.abr;
       // abr is kept as a plain View with no cast, so any view type under that id is accepted.
-      View abr = a_2.n(id, rootView);
+      View abr = ViewBindingUtils.findChildViewById(id, rootView);
       if (abr == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.csl_change;
-      ConstraintLayout cslChange = (ConstraintLayout) a_2.n(id, rootView);
+      id = R.id.csl_change;
+      ConstraintLayout cslChange = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (cslChange == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.csl_city;
-      ConstraintLayout cslCity = (ConstraintLayout) a_2.n(id, rootView);
+      id = R.id.csl_city;
+      ConstraintLayout cslCity = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (cslCity == null) {
         break missingId;
       }
@@ -100,41 +100,41 @@ public final class LayoutHomeSearchBinding implements ViewBinding {
       // before the remaining checks.
       ConstraintLayout cslSearchTitle = (ConstraintLayout) rootView;
 
-      id = ResourceIds.id.iv_change;
-      ImageView ivChange = (ImageView) a_2.n(id, rootView);
+      id = R.id.iv_change;
+      ImageView ivChange = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivChange == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_city_more;
-      ImageView ivCityMore = (ImageView) a_2.n(id, rootView);
+      id = R.id.iv_city_more;
+      ImageView ivCityMore = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivCityMore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.linear_view_divider;
-      TextView linearViewDivider = (TextView) a_2.n(id, rootView);
+      id = R.id.linear_view_divider;
+      TextView linearViewDivider = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (linearViewDivider == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.search;
+      id = R.id.search;
       // Only the presence of the included root is checked here. Its own children are bound by
       // TitleSearchBinding.bind.
-      View search = a_2.n(id, rootView);
+      View search = ViewBindingUtils.findChildViewById(id, rootView);
       if (search == null) {
         break missingId;
       }
       TitleSearchBinding binding_search = TitleSearchBinding.bind(search);
 
-      id = ResourceIds.id.tv_change;
-      TextView tvChange = (TextView) a_2.n(id, rootView);
+      id = R.id.tv_change;
+      TextView tvChange = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvChange == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_city;
-      TextView tvCity = (TextView) a_2.n(id, rootView);
+      id = R.id.tv_city;
+      TextView tvCity = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvCity == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.ResourceIds;
-import o0.a_2;
+import com.zendetor.job.R;
+import util.ViewBindingUtils;
 
 /**
  * Binding for layout_home_special. It holds the root twice, as rootView and as flHomeSpecial.
@@ -41,7 +41,7 @@ public final class LayoutHomeSpecialBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent must be non-null when attachToParent is true, since addView is called on it
     // directly.
-    View root = inflater.inflate(ResourceIds.layout.layout_home_special, parent, false);
+    View root = inflater.inflate(R.layout.layout_home_special, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,14 +57,14 @@ public final class LayoutHomeSpecialBinding implements ViewBinding {
       LinearLayout flHomeSpecial = (LinearLayout) rootView;
 
       // id is assigned before the lookup so that a break reports this view's name.
-      id = ResourceIds.id.linear_view_divider;
-      TextView linearViewDivider = (TextView) a_2.n(id, rootView);
+      id = R.id.linear_view_divider;
+      TextView linearViewDivider = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (linearViewDivider == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rl_special;
-      RecyclerView rlSpecial = (RecyclerView) a_2.n(id, rootView);
+      id = R.id.rl_special;
+      RecyclerView rlSpecial = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
       if (rlSpecial == null) {
         break missingId;
       }

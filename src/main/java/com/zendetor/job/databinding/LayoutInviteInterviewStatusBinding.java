@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.ResourceIds;
-import o0.a_2;
+import com.zendetor.job.R;
+import util.ViewBindingUtils;
 
 /**
  * Binding for layout_invite_interview_status, whose single required child is content.
@@ -32,7 +32,7 @@ public final class LayoutInviteInterviewStatusBinding implements ViewBinding {
   @NonNull
   public static LayoutInviteInterviewStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_invite_interview_status, parent, false);
+    View root = inflater.inflate(R.layout.layout_invite_interview_status, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -43,8 +43,8 @@ public final class LayoutInviteInterviewStatusBinding implements ViewBinding {
   public static LayoutInviteInterviewStatusBinding bind(@NonNull View rootView) {
     // A single lookup needs no labeled block. The null check throws directly, naming the content
     // id.
-    int id = ResourceIds.id.content;
-    TextView content = (TextView) a_2.n(id, rootView);
+    int id = R.id.content;
+    TextView content = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
     if (content == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,13 +8,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Holds the root and the five children of layout_my_vip_view. Instances come only from bind, so
  * every child field is non-null once built.
  */
-public final class LayoutMyVipViewBinding implements a_2 {
+public final class LayoutMyVipViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout llRemainDaysTips;
@@ -55,7 +57,7 @@ public final class LayoutMyVipViewBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so the returned view is always the layout root. Attaching,
     // if asked, is done separately below.
-    View root = inflater.inflate(ResourceIds.layout.layout_my_vip_view, parent, false);
+    View root = inflater.inflate(R.layout.layout_my_vip_view, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -72,32 +74,32 @@ public final class LayoutMyVipViewBinding implements a_2 {
     // Look up each required child; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = ResourceIds.id.ll_remain_days_tips;
-      LinearLayout llRemainDaysTips = (LinearLayout) o0.a_2.n(id, rootView);
+      id = R.id.ll_remain_days_tips;
+      LinearLayout llRemainDaysTips = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (llRemainDaysTips == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_hearder_company_my_vip_btn;
-      TextView tvHearderCompanyMyVipBtn = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_hearder_company_my_vip_btn;
+      TextView tvHearderCompanyMyVipBtn = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvHearderCompanyMyVipBtn == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_hearder_company_my_vip_name;
-      TextView tvHearderCompanyMyVipName = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_hearder_company_my_vip_name;
+      TextView tvHearderCompanyMyVipName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvHearderCompanyMyVipName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_hearder_company_my_vip_time;
-      TextView tvHearderCompanyMyVipTime = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_hearder_company_my_vip_time;
+      TextView tvHearderCompanyMyVipTime = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvHearderCompanyMyVipTime == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_remain_days;
-      TextView tvRemainDays = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_remain_days;
+      TextView tvRemainDays = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvRemainDays == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +9,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binding for layout_resume_delivery_tag. llVideoStatus and getRoot() return the same
  * LinearLayout.
  */
-public final class LayoutResumeDeliveryTagBinding implements a_2 {
+public final class LayoutResumeDeliveryTagBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivVideo;
@@ -47,7 +49,7 @@ public final class LayoutResumeDeliveryTagBinding implements a_2 {
    */
   public static LayoutResumeDeliveryTagBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_resume_delivery_tag, parent, false);
+    View root = inflater.inflate(R.layout.layout_resume_delivery_tag, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,8 +60,8 @@ public final class LayoutResumeDeliveryTagBinding implements a_2 {
     // Look up each required child; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = ResourceIds.id.iv_video;
-      ImageView ivVideo = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_video;
+      ImageView ivVideo = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivVideo == null) {
         break missingId;
       }
@@ -68,8 +70,8 @@ public final class LayoutResumeDeliveryTagBinding implements a_2 {
       // still holds iv_video here.
       LinearLayout llVideoStatus = (LinearLayout) rootView;
 
-      id = ResourceIds.id.tv_video;
-      TextView tvVideo = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_video;
+      TextView tvVideo = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvVideo == null) {
         break missingId;
       }

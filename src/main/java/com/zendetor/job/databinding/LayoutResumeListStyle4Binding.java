@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binding for layout_resume_list_style_4 with fifteen view fields. llJobFilterStyle4 is the root
  * itself, the same object getRoot() returns, and the other fourteen are looked up.
  */
-public final class LayoutResumeListStyle4Binding implements a_2 {
+public final class LayoutResumeListStyle4Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivFilterAreaName;
@@ -97,7 +99,7 @@ public final class LayoutResumeListStyle4Binding implements a_2 {
    */
   public static LayoutResumeListStyle4Binding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_resume_list_style_4, parent, false);
+    View root = inflater.inflate(R.layout.layout_resume_list_style_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -112,56 +114,56 @@ public final class LayoutResumeListStyle4Binding implements a_2 {
     // Look up each required child; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = ResourceIds.id.iv_filter_area_name;
-      ImageView ivFilterAreaName = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_filter_area_name;
+      ImageView ivFilterAreaName = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivFilterAreaName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_filter_category_name;
-      ImageView ivFilterCategoryName = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_filter_category_name;
+      ImageView ivFilterCategoryName = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivFilterCategoryName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_filter_more_name;
-      ImageView ivFilterMoreName = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_filter_more_name;
+      ImageView ivFilterMoreName = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivFilterMoreName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_filter_work_exp;
-      ImageView ivFilterWorkExp = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_filter_work_exp;
+      ImageView ivFilterWorkExp = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivFilterWorkExp == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_filter_area;
-      ConstraintLayout llFilterArea = (ConstraintLayout) o0.a_2.n(id, rootView);
+      id = R.id.ll_filter_area;
+      ConstraintLayout llFilterArea = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (llFilterArea == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_filter_find_job_intention;
-      ConstraintLayout llFilterFindJobIntention = (ConstraintLayout) o0.a_2.n(id, rootView);
+      id = R.id.ll_filter_find_job_intention;
+      ConstraintLayout llFilterFindJobIntention = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (llFilterFindJobIntention == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_filter_more;
-      ConstraintLayout llFilterMore = (ConstraintLayout) o0.a_2.n(id, rootView);
+      id = R.id.ll_filter_more;
+      ConstraintLayout llFilterMore = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (llFilterMore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_filter_work_exp;
-      ConstraintLayout llFilterWorkExp = (ConstraintLayout) o0.a_2.n(id, rootView);
+      id = R.id.ll_filter_work_exp;
+      ConstraintLayout llFilterWorkExp = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (llFilterWorkExp == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_job_filter_right;
-      LinearLayout llJobFilterRight = (LinearLayout) o0.a_2.n(id, rootView);
+      id = R.id.ll_job_filter_right;
+      LinearLayout llJobFilterRight = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (llJobFilterRight == null) {
         break missingId;
       }
@@ -170,32 +172,32 @@ public final class LayoutResumeListStyle4Binding implements a_2 {
       // ll_job_filter_right at this point.
       LinearLayout llJobFilterStyle4 = (LinearLayout) rootView;
 
-      id = ResourceIds.id.tv_filter_area_name;
-      TextView tvFilterAreaName = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_filter_area_name;
+      TextView tvFilterAreaName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvFilterAreaName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_filter_category_name;
-      TextView tvFilterCategoryName = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_filter_category_name;
+      TextView tvFilterCategoryName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvFilterCategoryName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_filter_more_name;
-      TextView tvFilterMoreName = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_filter_more_name;
+      TextView tvFilterMoreName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvFilterMoreName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_filter_work_exp;
-      TextView tvFilterWorkExp = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_filter_work_exp;
+      TextView tvFilterWorkExp = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvFilterWorkExp == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_recruiting_job;
-      TextView tvRecruitingJob = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_recruiting_job;
+      TextView tvRecruitingJob = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvRecruitingJob == null) {
         break missingId;
       }

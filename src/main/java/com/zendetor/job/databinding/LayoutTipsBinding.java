@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binding for layout_tips. The root must be a ConstraintLayout, and content and title are both
  * required.
  */
-public final class LayoutTipsBinding implements a_2 {
+public final class LayoutTipsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView content;
@@ -40,7 +42,7 @@ public final class LayoutTipsBinding implements a_2 {
 
   public static LayoutTipsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_tips, parent, false);
+    View root = inflater.inflate(R.layout.layout_tips, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,14 +57,14 @@ public final class LayoutTipsBinding implements a_2 {
     // Look up each required child; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = ResourceIds.id.content;
-      TextView content = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.content;
+      TextView content = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (content == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.title;
-      TextView title = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (title == null) {
         break missingId;
       }

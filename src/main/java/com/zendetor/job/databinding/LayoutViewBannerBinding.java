@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,15 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binding for layout_view_banner: a ConstraintLayout root holding the indicatorContainer
  * LinearLayout and a ViewPager2.
  */
-public final class LayoutViewBannerBinding implements a_2 {
+public final class LayoutViewBannerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LinearLayout indicatorContainer;
@@ -41,7 +43,7 @@ public final class LayoutViewBannerBinding implements a_2 {
 
   public static LayoutViewBannerBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_view_banner, parent, false);
+    View root = inflater.inflate(R.layout.layout_view_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,14 +59,14 @@ public final class LayoutViewBannerBinding implements a_2 {
     // Look up each required child; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = ResourceIds.id.indicatorContainer;
-      LinearLayout indicatorContainer = (LinearLayout) o0.a_2.n(id, rootView);
+      id = R.id.indicatorContainer;
+      LinearLayout indicatorContainer = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (indicatorContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) o0.a_2.n(id, rootView);
+      id = R.id.viewPager;
+      ViewPager2 viewPager = (ViewPager2) ViewBindingUtils.findChildViewById(id, rootView);
       if (viewPager == null) {
         break missingId;
       }

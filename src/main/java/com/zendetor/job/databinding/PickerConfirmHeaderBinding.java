@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,12 +8,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binding for picker_confirm_header: cancel, ok and title TextViews under a LinearLayout root.
  */
-public final class PickerConfirmHeaderBinding implements a_2 {
+public final class PickerConfirmHeaderBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView confirmPickerCancel;
@@ -46,7 +48,7 @@ public final class PickerConfirmHeaderBinding implements a_2 {
    */
   public static PickerConfirmHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.picker_confirm_header, parent, false);
+    View root = inflater.inflate(R.layout.picker_confirm_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,20 +63,20 @@ public final class PickerConfirmHeaderBinding implements a_2 {
     // Look up each required child; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = ResourceIds.id.confirm_picker_cancel;
-      TextView confirmPickerCancel = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.confirm_picker_cancel;
+      TextView confirmPickerCancel = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (confirmPickerCancel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.confirm_picker_ok;
-      TextView confirmPickerOk = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.confirm_picker_ok;
+      TextView confirmPickerOk = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (confirmPickerOk == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.confirm_picker_title;
-      TextView confirmPickerTitle = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.confirm_picker_title;
+      TextView confirmPickerTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (confirmPickerTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,15 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binding for popup_input_content_edit. It reads btn_cancel, btn_confirm, edt_content and
  * tv_title, ids also used by popup_input_content_greet_phrase_edit.
  */
-public final class PopupInputContentEditBinding implements a_2 {
+public final class PopupInputContentEditBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnCancel;
@@ -51,7 +53,7 @@ public final class PopupInputContentEditBinding implements a_2 {
    */
   public static PopupInputContentEditBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.popup_input_content_edit, parent, false);
+    View root = inflater.inflate(R.layout.popup_input_content_edit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,26 +69,26 @@ public final class PopupInputContentEditBinding implements a_2 {
     // Look up each required child; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = ResourceIds.id.btn_cancel;
-      Button btnCancel = (Button) o0.a_2.n(id, rootView);
+      id = R.id.btn_cancel;
+      Button btnCancel = (Button) ViewBindingUtils.findChildViewById(id, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.btn_confirm;
-      Button btnConfirm = (Button) o0.a_2.n(id, rootView);
+      id = R.id.btn_confirm;
+      Button btnConfirm = (Button) ViewBindingUtils.findChildViewById(id, rootView);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.edt_content;
-      EditText edtContent = (EditText) o0.a_2.n(id, rootView);
+      id = R.id.edt_content;
+      EditText edtContent = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
       if (edtContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_title;
-      TextView tvTitle = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

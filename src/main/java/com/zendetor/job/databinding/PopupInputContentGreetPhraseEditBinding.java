@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
+
+import util.ViewBindingUtils;
 
 /**
  * Binding for popup_input_content_greet_phrase_edit: the same four views as
  * popup_input_content_edit plus ivCloseDialog. A layout lacking iv_close_dialog fails here but not
  * in that binding.
  */
-public final class PopupInputContentGreetPhraseEditBinding implements a_2 {
+public final class PopupInputContentGreetPhraseEditBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnCancel;
@@ -61,7 +63,7 @@ public final class PopupInputContentGreetPhraseEditBinding implements a_2 {
    */
   public static PopupInputContentGreetPhraseEditBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.popup_input_content_greet_phrase_edit, parent, false);
+    View root = inflater.inflate(R.layout.popup_input_content_greet_phrase_edit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,32 +78,32 @@ public final class PopupInputContentGreetPhraseEditBinding implements a_2 {
     // Look up each required child; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = ResourceIds.id.btn_cancel;
-      Button btnCancel = (Button) o0.a_2.n(id, rootView);
+      id = R.id.btn_cancel;
+      Button btnCancel = (Button) ViewBindingUtils.findChildViewById(id, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.btn_confirm;
-      Button btnConfirm = (Button) o0.a_2.n(id, rootView);
+      id = R.id.btn_confirm;
+      Button btnConfirm = (Button) ViewBindingUtils.findChildViewById(id, rootView);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.edt_content;
-      EditText edtContent = (EditText) o0.a_2.n(id, rootView);
+      id = R.id.edt_content;
+      EditText edtContent = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
       if (edtContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_close_dialog;
-      ImageView ivCloseDialog = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_close_dialog;
+      ImageView ivCloseDialog = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivCloseDialog == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_title;
-      TextView tvTitle = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 import util.ViewBindingUtils;
 
 /**
@@ -29,7 +29,7 @@ public final class PopupRealNameAuthenticationBinding implements ViewBinding {
     public static PopupRealNameAuthenticationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated against parent for its LayoutParams but not attached by the inflater. Attaching
         // there would return the parent, not the root, to bind.
-        View root = inflater.inflate(ResourceIds.layout.popup_real_name_authentication, parent, false);
+        View root = inflater.inflate(R.layout.popup_real_name_authentication, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,12 +53,12 @@ public final class PopupRealNameAuthenticationBinding implements ViewBinding {
         // Lookups run iv_close first, then tv_instantly_authentication. On a null result, id still
         // names that view for the error message.
         missingId: {
-            id = ResourceIds.id.iv_close;
+            id = R.id.iv_close;
             // The view under this ID must be an ImageView. A different type throws
             // ClassCastException, not the missing-view error.
             ImageView ivClose = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
             if (ivClose != null) {
-                id = ResourceIds.id.tv_instantly_authentication;
+                id = R.id.tv_instantly_authentication;
                 TextView tvInstantlyAuthentication = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                 if (tvInstantlyAuthentication != null) {
                     // The root must be a LinearLayout, or this cast throws.

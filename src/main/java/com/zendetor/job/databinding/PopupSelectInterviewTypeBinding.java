@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 import util.ViewBindingUtils;
 
 /**
@@ -31,7 +31,7 @@ public final class PopupSelectInterviewTypeBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Not attached by the inflater, because that would return parent and bind would search the
         // wrong view. Attaching via addView needs a non-null parent.
-        View root = inflater.inflate(ResourceIds.layout.popup_select_interview_type, parent, false);
+        View root = inflater.inflate(R.layout.popup_select_interview_type, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,15 +57,15 @@ public final class PopupSelectInterviewTypeBinding implements ViewBinding {
         // Lookups run btn_cancel, ll_offline_interview, ll_video_interview and stop at the first
         // null. Only that one is reported, even if later views are missing too.
         missingId: {
-            id = ResourceIds.id.btn_cancel;
+            id = R.id.btn_cancel;
             TextView btnCancel = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
             if (btnCancel != null) {
-                id = ResourceIds.id.ll_offline_interview;
+                id = R.id.ll_offline_interview;
                 // Both rows are cast to LinearLayout, so the layout must declare them as
                 // LinearLayout or a subclass.
                 LinearLayout llOfflineInterview = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
                 if (llOfflineInterview != null) {
-                    id = ResourceIds.id.ll_video_interview;
+                    id = R.id.ll_video_interview;
                     LinearLayout llVideoInterview = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
                     if (llVideoInterview != null) {
                         // The root must also be a LinearLayout.

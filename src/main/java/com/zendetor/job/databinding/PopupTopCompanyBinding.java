@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 import util.ViewBindingUtils;
 
 /**
@@ -72,7 +72,7 @@ public final class PopupTopCompanyBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // The inflater does not attach here, because with attachToRoot true it would return
         // parent. bind must receive the inflated root itself.
-        View root = inflater.inflate(ResourceIds.layout.popup_top_company, parent, false);
+        View root = inflater.inflate(R.layout.popup_top_company, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -129,71 +129,71 @@ public final class PopupTopCompanyBinding implements ViewBinding {
         missingId: {
             // id is reassigned before each lookup and never after it, so on exit it names the view
             // whose lookup returned null.
-            id = ResourceIds.id.button;
+            id = R.id.button;
             // Each cast needs the view under that ID to be of the declared type. A mismatch throws
             // ClassCastException, not the missing-view error.
             Button button = (Button) ViewBindingUtils.findChildViewById(id, rootView);
             if (button != null) {
-                id = ResourceIds.id.csl_delegate;
+                id = R.id.csl_delegate;
                 // The csl_ views are bound as LinearLayout, so the layout must declare them as
                 // LinearLayout or a subclass.
                 LinearLayout cslDelegate = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
                 if (cslDelegate != null) {
-                    id = ResourceIds.id.csl_popup_super_top;
+                    id = R.id.csl_popup_super_top;
                     LinearLayout cslPopupSuperTop = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
                     if (cslPopupSuperTop != null) {
-                        id = ResourceIds.id.csl_popup_top;
+                        id = R.id.csl_popup_top;
                         LinearLayout cslPopupTop = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
                         if (cslPopupTop != null) {
-                            id = ResourceIds.id.iv_close;
+                            id = R.id.iv_close;
                             ImageView ivClose = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
                             if (ivClose != null) {
-                                id = ResourceIds.id.iv_info_more;
+                                id = R.id.iv_info_more;
                                 ImageView ivInfoMore = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
                                 if (ivInfoMore != null) {
-                                    id = ResourceIds.id.iv_popup_super_top;
+                                    id = R.id.iv_popup_super_top;
                                     ImageView ivPopupSuperTop = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
                                     if (ivPopupSuperTop != null) {
-                                        id = ResourceIds.id.iv_popup_top;
+                                        id = R.id.iv_popup_top;
                                         ImageView ivPopupTop = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
                                         if (ivPopupTop != null) {
-                                            id = ResourceIds.id.position;
+                                            id = R.id.position;
                                             TextView position = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                                             if (position != null) {
-                                                id = ResourceIds.id.title;
+                                                id = R.id.title;
                                                 TextView title = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                                                 if (title != null) {
-                                                    id = ResourceIds.id.tv_days;
+                                                    id = R.id.tv_days;
                                                     TextView tvDays = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                                                     if (tvDays != null) {
-                                                        id = ResourceIds.id.tv_e_coin;
+                                                        id = R.id.tv_e_coin;
                                                         TextView tvECoin = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                                                         if (tvECoin != null) {
-                                                            id = ResourceIds.id.tv_enhance_top;
+                                                            id = R.id.tv_enhance_top;
                                                             TextView tvEnhanceTop = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                                                             if (tvEnhanceTop != null) {
-                                                                id = ResourceIds.id.tv_info_day;
+                                                                id = R.id.tv_info_day;
                                                                 TextView tvInfoDay = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                                                                 if (tvInfoDay != null) {
-                                                                    id = ResourceIds.id.tv_ji;
+                                                                    id = R.id.tv_ji;
                                                                     TextView tvJi = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                                                                     if (tvJi != null) {
-                                                                        id = ResourceIds.id.tv_need_num;
+                                                                        id = R.id.tv_need_num;
                                                                         TextView tvNeedNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                                                                         if (tvNeedNum != null) {
-                                                                            id = ResourceIds.id.tv_need_text;
+                                                                            id = R.id.tv_need_text;
                                                                             TextView tvNeedText = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                                                                             if (tvNeedText != null) {
-                                                                                id = ResourceIds.id.tv_top;
+                                                                                id = R.id.tv_top;
                                                                                 TextView tvTop = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                                                                                 if (tvTop != null) {
-                                                                                    id = ResourceIds.id.tv_top_title;
+                                                                                    id = R.id.tv_top_title;
                                                                                     TextView tvTopTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                                                                                     if (tvTopTitle != null) {
-                                                                                        id = ResourceIds.id.tv_usable;
+                                                                                        id = R.id.tv_usable;
                                                                                         TextView tvUsable = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                                                                                         if (tvUsable != null) {
-                                                                                            id = ResourceIds.id.way;
+                                                                                            id = R.id.way;
                                                                                             TextView way = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                                                                                             if (way != null) {
                                                                                                 // The root must be a LinearLayout, or this cast

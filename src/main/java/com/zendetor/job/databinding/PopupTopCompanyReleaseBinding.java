@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 import util.ViewBindingUtils;
 
 /**
@@ -66,7 +66,7 @@ public final class PopupTopCompanyReleaseBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Not attached by the inflater, because attachToRoot true would return parent and bind
         // would cast and search the wrong view.
-        View root = inflater.inflate(ResourceIds.layout.popup_top_company_release, parent, false);
+        View root = inflater.inflate(R.layout.popup_top_company_release, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -118,28 +118,28 @@ public final class PopupTopCompanyReleaseBinding implements ViewBinding {
         // Checked in this order, stopping at the first null. id then names that view for the
         // message.
         missingId: {
-            id = ResourceIds.id.btn_release;
+            id = R.id.btn_release;
             Button btnRelease = (Button) ViewBindingUtils.findChildViewById(id, rootView);
             if (btnRelease != null) {
-                id = ResourceIds.id.btn_release_top;
+                id = R.id.btn_release_top;
                 Button btnReleaseTop = (Button) ViewBindingUtils.findChildViewById(id, rootView);
                 if (btnReleaseTop != null) {
-                    id = ResourceIds.id.csl_popup_super_top;
+                    id = R.id.csl_popup_super_top;
                     LinearLayout cslPopupSuperTop = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
                     if (cslPopupSuperTop != null) {
-                        id = ResourceIds.id.csl_popup_top;
+                        id = R.id.csl_popup_top;
                         LinearLayout cslPopupTop = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
                         if (cslPopupTop != null) {
-                            id = ResourceIds.id.iv_close;
+                            id = R.id.iv_close;
                             ImageView ivClose = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
                             if (ivClose != null) {
-                                id = ResourceIds.id.iv_popup_super_top;
+                                id = R.id.iv_popup_super_top;
                                 ImageView ivPopupSuperTop = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
                                 if (ivPopupSuperTop != null) {
-                                    id = ResourceIds.id.iv_popup_top;
+                                    id = R.id.iv_popup_top;
                                     ImageView ivPopupTop = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
                                     if (ivPopupTop != null) {
-                                        id = ResourceIds.id.ll_day_1;
+                                        id = R.id.ll_day_1;
                                         // Looked up as a plain View, because the nested binding
                                         // receives the included root and checks its children
                                         // itself.
@@ -149,37 +149,37 @@ public final class PopupTopCompanyReleaseBinding implements ViewBinding {
                                             // the exception propagates before ll_day_2 and the
                                             // later views are checked.
                                             ItemPopupTopCompanyReleaseBinding binding_llDay1 = ItemPopupTopCompanyReleaseBinding.bind(llDay1);
-                                            id = ResourceIds.id.ll_day_2;
+                                            id = R.id.ll_day_2;
                                             View llDay2 = ViewBindingUtils.findChildViewById(id, rootView);
                                             if (llDay2 != null) {
                                                 ItemPopupTopCompanyReleaseBinding binding_llDay2 = ItemPopupTopCompanyReleaseBinding.bind(llDay2);
-                                                id = ResourceIds.id.ll_day_3;
+                                                id = R.id.ll_day_3;
                                                 View llDay3 = ViewBindingUtils.findChildViewById(id, rootView);
                                                 if (llDay3 != null) {
                                                     ItemPopupTopCompanyReleaseBinding binding_llDay3 = ItemPopupTopCompanyReleaseBinding.bind(llDay3);
-                                                    id = ResourceIds.id.ll_day_4;
+                                                    id = R.id.ll_day_4;
                                                     View llDay4 = ViewBindingUtils.findChildViewById(id, rootView);
                                                     if (llDay4 != null) {
                                                         ItemPopupTopCompanyReleaseBinding binding_llDay4 = ItemPopupTopCompanyReleaseBinding.bind(llDay4);
-                                                        id = ResourceIds.id.title;
+                                                        id = R.id.title;
                                                         TextView title = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                                                         if (title != null) {
-                                                            id = ResourceIds.id.tv_e_coin;
+                                                            id = R.id.tv_e_coin;
                                                             TextView tvECoin = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                                                             if (tvECoin != null) {
-                                                                id = ResourceIds.id.tv_enhance_top;
+                                                                id = R.id.tv_enhance_top;
                                                                 TextView tvEnhanceTop = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                                                                 if (tvEnhanceTop != null) {
-                                                                    id = ResourceIds.id.tv_ji;
+                                                                    id = R.id.tv_ji;
                                                                     TextView tvJi = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                                                                     if (tvJi != null) {
-                                                                        id = ResourceIds.id.tv_top;
+                                                                        id = R.id.tv_top;
                                                                         TextView tvTop = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                                                                         if (tvTop != null) {
-                                                                            id = ResourceIds.id.tv_usable;
+                                                                            id = R.id.tv_usable;
                                                                             TextView tvUsable = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                                                                             if (tvUsable != null) {
-                                                                                id = ResourceIds.id.way;
+                                                                                id = R.id.way;
                                                                                 TextView way = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                                                                                 if (way != null) {
                                                                                     // The root must be a LinearLayout.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 import util.ViewBindingUtils;
 
 /**
@@ -42,7 +42,7 @@ public final class PopupVipMealDetailsBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Inflated against parent but attached separately. The inflater would otherwise return
         // parent, and bind needs the inflated root.
-        View root = inflater.inflate(ResourceIds.layout.popup_vip_meal_details, parent, false);
+        View root = inflater.inflate(R.layout.popup_vip_meal_details, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,19 +70,19 @@ public final class PopupVipMealDetailsBinding implements ViewBinding {
         // Order is btn_buy, iv_back, rl, tv_price, tv_title. The first null lookup exits the block
         // with id naming that view.
         missingId: {
-            id = ResourceIds.id.btn_buy;
+            id = R.id.btn_buy;
             Button btnBuy = (Button) ViewBindingUtils.findChildViewById(id, rootView);
             if (btnBuy != null) {
-                id = ResourceIds.id.iv_back;
+                id = R.id.iv_back;
                 ImageView ivBack = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
                 if (ivBack != null) {
-                    id = ResourceIds.id.rl;
+                    id = R.id.rl;
                     RecyclerView rl = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
                     if (rl != null) {
-                        id = ResourceIds.id.tv_price;
+                        id = R.id.tv_price;
                         TextView tvPrice = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                         if (tvPrice != null) {
-                            id = ResourceIds.id.tv_title;
+                            id = R.id.tv_title;
                             TextView tvTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
                             if (tvTitle != null) {
                                 // The root must be a LinearLayout, or this cast throws even though

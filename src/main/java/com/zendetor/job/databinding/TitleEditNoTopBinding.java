@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.ResourceIds;
-import o0.ViewBindingUtils;
+import com.zendetor.job.R;
+import util.ViewBindingUtils;
 
 /**
  * Binding for the title_edit_no_top layout. The root ConstraintLayout is also exposed as cslTitle,
@@ -60,7 +60,7 @@ public final class TitleEditNoTopBinding implements ViewBinding {
    */
   public static TitleEditNoTopBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.title_edit_no_top, parent, false);
+    View root = inflater.inflate(R.layout.title_edit_no_top, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,31 +77,31 @@ public final class TitleEditNoTopBinding implements ViewBinding {
     // named in the thrown message.
     missingId:
     {
-      id = ResourceIds.id.iv_left;
+      id = R.id.iv_left;
       ImageView ivLeft = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivLeft == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_edit;
+      id = R.id.tv_edit;
       TextView tvEdit = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvEdit == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_edit_title;
+      id = R.id.tv_edit_title;
       TextView tvEditTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvEditTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_title_desc;
+      id = R.id.tv_title_desc;
       TextView tvTitleDesc = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvTitleDesc == null) {
         break missingId;

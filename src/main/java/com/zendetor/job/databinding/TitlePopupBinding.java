@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.ResourceIds;
-import o0.ViewBindingUtils;
+import com.zendetor.job.R;
+import util.ViewBindingUtils;
 
 /**
  * Binding for title_popup. Here the root is a FrameLayout, and cslTitle is a separate LinearLayout
@@ -53,7 +53,7 @@ public final class TitlePopupBinding implements ViewBinding {
    */
   public static TitlePopupBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.title_popup, parent, false);
+    View root = inflater.inflate(R.layout.title_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,25 +66,25 @@ public final class TitlePopupBinding implements ViewBinding {
     int id;
     missingId:
     {
-      id = ResourceIds.id.csl_title;
+      id = R.id.csl_title;
       LinearLayout cslTitle = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (cslTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_left;
+      id = R.id.iv_left;
       ImageView ivLeft = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivLeft == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView tvSubtitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.ResourceIds;
-import o0.ViewBindingUtils;
+import com.zendetor.job.R;
+import util.ViewBindingUtils;
 
 /**
  * Binding for title_search. The root LinearLayout is also exposed as cslSearch, so both fields
@@ -56,7 +56,7 @@ public final class TitleSearchBinding implements ViewBinding {
    */
   public static TitleSearchBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.title_search, parent, false);
+    View root = inflater.inflate(R.layout.title_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +73,25 @@ public final class TitleSearchBinding implements ViewBinding {
     // missing ends the block, and its resource name goes into the exception.
     missingId:
     {
-      id = ResourceIds.id.et_search;
+      id = R.id.et_search;
       EditText etSearch = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_search_close;
+      id = R.id.iv_search_close;
       ImageView ivSearchClose = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivSearchClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_search;
+      id = R.id.tv_search;
       TextView tvSearch = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvSearch == null) {
         break missingId;

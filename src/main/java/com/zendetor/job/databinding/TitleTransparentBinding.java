@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.ResourceIds;
-import o0.ViewBindingUtils;
+import com.zendetor.job.R;
+import util.ViewBindingUtils;
 
 /**
  * Binding for title_transparent. The root ConstraintLayout is also cslTitle. Besides three
@@ -63,7 +63,7 @@ public final class TitleTransparentBinding implements ViewBinding {
    */
   public static TitleTransparentBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.title_transparent, parent, false);
+    View root = inflater.inflate(R.layout.title_transparent, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,37 +80,37 @@ public final class TitleTransparentBinding implements ViewBinding {
     // that view, for example tv_right1 when only it is absent.
     missingId:
     {
-      id = ResourceIds.id.iv_left;
+      id = R.id.iv_left;
       ImageView ivLeft = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivLeft == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_right1;
+      id = R.id.iv_right1;
       ImageView ivRight1 = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivRight1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_right2;
+      id = R.id.iv_right2;
       ImageView ivRight2 = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivRight2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_right3;
+      id = R.id.iv_right3;
       ImageView ivRight3 = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivRight3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_right1;
+      id = R.id.tv_right1;
       TextView tvRight1 = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvRight1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;

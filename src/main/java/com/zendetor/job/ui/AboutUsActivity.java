@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.bumptech.glide.Glide;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.databinding.ActivityAboutUsBinding;
+import com.zendetor.job.ui.tools.web.WebViewActivity;
 
 /**
  * Shows the app icon, the installed version name, and links that open the user agreement and

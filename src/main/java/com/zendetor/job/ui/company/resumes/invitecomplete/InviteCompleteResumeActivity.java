@@ -1,0 +1,9 @@
+package com.zendetor.job.ui.company.resumes.invitecomplete;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Empty screen: the first commit names it but holds none of its content.
+ */
+public class InviteCompleteResumeActivity extends AppCompatActivity {
+}
