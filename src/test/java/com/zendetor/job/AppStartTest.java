@@ -15,6 +15,7 @@ import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.ui.welcome.WelcomeActivity;
 import com.zendetor.job.utils.CrashHandler;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @Rule
+    public ServerRule server = new ServerRule();
 
     @Test
     public void launcherStartsTheAppWithItsHandlersAndCountsStartedActivities() throws Exception {
@@ -36,9 +39,9 @@ public class AppStartTest {
         assertNotNull(manager.getNotificationChannel("badge"));
 
         ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        ServerRule.await(() -> welcome.get().isFinishing());
         Intent next = shadowOf(welcome.get()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(welcome.get().isFinishing());
 
         Method isForeground = MyApplication.class.getDeclaredMethod("isForeground");
         isForeground.setAccessible(true);
