@@ -25,8 +25,10 @@ import java.util.List;
  */
 public class SystemConst {
     public static final String DEFAULT_SITE_URL = "https://portal.example";
+    public static final String DEFAULT_IM_SERVER_URL = "https://im-server.example/";
     private static final String PREFS = "system_const";
     private static final String SITE_URL = "site_url";
+    private static final String IM_SERVER_URL = "im_server_url";
     private static final String USER_ID = "user_id";
     private static final String TOKEN = "token";
     private static final String IS_COMPANY = "is_company";
@@ -67,6 +69,15 @@ public class SystemConst {
 
     public static void setSiteUrl(String siteUrl) {
         prefs().edit().putString(SITE_URL, siteUrl).apply();
+    }
+
+    /** The IM server's address; the chat socket is opened on its host (ws for http, wss for https). */
+    public static String getImServerUrl() {
+        return prefs().getString(IM_SERVER_URL, DEFAULT_IM_SERVER_URL);
+    }
+
+    public static void setImServerUrl(String imServerUrl) {
+        prefs().edit().putString(IM_SERVER_URL, imServerUrl).apply();
     }
 
     public static String getUserId() {

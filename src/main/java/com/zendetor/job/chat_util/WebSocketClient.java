@@ -4,7 +4,8 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.concurrent.TimeUnit;
 
-import logging.AppLogger;
+import com.blankj.utilcode.util.LogUtils;
+import com.zendetor.job.base.SystemConst;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.WebSocket;
@@ -21,9 +22,9 @@ public class WebSocketClient {
     public WebSocketClient(String imtoken, String wsid) throws URISyntaxException {
 
         URI u;
-        u = new URI("https://im-server.example/");
+        u = new URI(SystemConst.getImServerUrl());
 
-        String url = "wss://" + u.getHost() + "/api/im2/ws?token=" + imtoken + "&x-cloud-site-id=" + wsid;
+        String url = u.getScheme().replace("http", "ws") + "://" + u.getAuthority() + "/api/im2/ws?token=" + imtoken + "&x-cloud-site-id=" + wsid;
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // With a 5 second ping interval, OkHttp sends pings on its own and fails the socket when a
@@ -50,12 +51,10 @@ public class WebSocketClient {
         // is opened.
         client.dispatcher().cancelAll();
         Object[] listenerContents = {"listener id = " + listener.toString()};
-        AppLogger.config.prepare();
-        AppLogger.log("", 3, listenerContents);
+        LogUtils.d(listenerContents);
         webSocket = client.newWebSocket(request, listener);
         Object[] socketContents = {"webSocket id = " + webSocket.toString()};
-        AppLogger.config.prepare();
-        AppLogger.log("", 3, socketContents);
+        LogUtils.d(socketContents);
     }
 
     public OkHttpClient getClient() {
@@ -63,7 +62,7 @@ public class WebSocketClient {
     }
 
     public void reconnect(WebSocketListener listener) {
-        AppLogger.e("重连websocket-----------------------");
+        LogUtils.e("重连websocket-----------------------");
         connect(listener);
     }
 }

@@ -3,6 +3,8 @@ package com.zendetor.job.utils
 import android.app.Activity
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import com.zendetor.job.bean.CodeValueBean
 
 /**
  * The app's message dialogs. Callbacks are Java-callable (Runnable), so that Java lambdas and
@@ -36,5 +38,19 @@ object DialogUtils {
     /** Tells a company that buying a plan in the app is off and how to get one. */
     fun showBuyVipPromptDialog(activity: Activity) {
         showMessage(activity, "提示", "暂不支持在线开通会员，请联系客服开通", "知道了", null, null, null)
+    }
+
+    /** A list to pick one entry from, starting on the selected one; picking closes it. */
+    fun showCustomSingleSelectPopup(
+        activity: FragmentActivity, title: String, list: ArrayList<CodeValueBean>, selected: Int,
+        listener: OnSelectPickedListener
+    ) {
+        AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setSingleChoiceItems(list.map { it.value }.toTypedArray(), selected) { dialog, which ->
+                dialog.dismiss()
+                listener.onSelectPicked(which)
+            }
+            .show()
     }
 }

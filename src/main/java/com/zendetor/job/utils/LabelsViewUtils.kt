@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 
 import com.donkingliang.labels.LabelsView
-import com.zendetor.job.ResourceIds
+import com.zendetor.job.R as ResourceIds
 import com.zendetor.job.base.SystemConst
 import com.zendetor.job.bean.CodeValueBean
 

@@ -7,8 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.LocaleList
 
-import w0.b_2
-import w0.t_2
+import com.blankj.utilcode.util.ToastUtils
 
 /**
  * @desc 应用市场工具类
@@ -31,7 +30,7 @@ object MarketUtils {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         } catch (e: Exception) {
-            t_2.b(b_2.b("未检测到应用市场"), 0, t_2.e)
+            ToastUtils.showShort("未检测到应用市场")
         }
     }
 

@@ -74,7 +74,7 @@ class CompanyTopPopup(
         // a TopPriceBean.
         mViewModel?.topPriceLiveData?.observe(
             context,
-            Observer<Resource> { res ->
+            Observer<Resource<TopPriceBean>> { res ->
                 mBinding.tvNeedNum.text =
                     (res?.data as? TopPriceBean)?.sum?.toString() ?: ""
 

@@ -1,0 +1,13 @@
+package com.zendetor.job.utils;
+
+import android.content.Context;
+
+/**
+ * Converts dp to pixels on the device's screen.
+ */
+public class DensityUtil {
+
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
