@@ -50,12 +50,11 @@ class CompanyTopPopup(
             mBinding.cslPopupTop.visibility = View.GONE
             mBinding.tvECoin.visibility = View.GONE
         }
-        // Whichever option is shown, the popup starts on the normal type. setNormalTop runs again
-        // here.
+        // The popup starts on the normal type, or on super when only super has a price.
         if (mSuperTopPrice > 0) {
             mBinding.cslPopupSuperTop.visibility = View.VISIBLE
             mBinding.tvECoin.visibility = View.VISIBLE
-            setNormalTop()
+            if (mTopPrice <= 0) setSuperTop()
         } else {
             mBinding.cslPopupSuperTop.visibility = View.GONE
             // The price line stays visible when at least one of the two options has a price above
@@ -82,7 +81,7 @@ class CompanyTopPopup(
                     "目前可用" + SystemConst.getEbTextName() + "：" + ((res?.data as? TopPriceBean)?.moneys?.toString() ?: "")
             }
         )
-        // This first request runs after the observer is registered, with the normal type and one
+        // This first request runs after the observer is registered, with the starting type and one
         // day.
         setNum()
 
