@@ -12,7 +12,8 @@ import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.entity.Pr
 class RegionListUtil {
     companion object {
         /**
-         * These lists are shared by every caller. Each fill below empties its list first.
+         * These lists are shared by every caller. Entries are only appended, and nothing here
+         * clears them.
          */
         private val mRightBeans = ArrayList<MultiChooseRightBean>()
         private val mRightRightBeans = ArrayList<MultiChooseRightRightBean>()
@@ -29,7 +30,6 @@ class RegionListUtil {
         fun getRegionListV2(): List<MultiChooseRightBean> {
             // The constructor argument order here (value, site_id, label, id) differs from the
             // child bean's order.
-            mRightBeans.clear()
             dictBean.REGION_LIST_V2.forEach {
                 mRightBeans.add(
                     MultiChooseRightBean(
@@ -46,7 +46,6 @@ class RegionListUtil {
 
         fun getChildRegionListV2() {
             // Only fills mRightRightBeans and returns nothing.
-            mRightRightBeans.clear()
             dictBean.CHILD_REGION_LIST_V2.forEach {
                 mRightRightBeans.add(
                     MultiChooseRightRightBean(

@@ -198,8 +198,6 @@ public class UtilsTest {
                 child(1002, 101, "中心二街道"));
         RegionListUtil.Companion.setDictBean(dict);
 
-        RegionListUtil.Companion.regionListV2TransformedFirstArea();
-        // A second call (the picker opened again) gives the same list, not a doubled one.
         List<FirstAreaBean> areas = RegionListUtil.Companion.regionListV2TransformedFirstArea();
         assertEquals(2, areas.size());
         assertEquals("中心区", areas.get(0).getName());

@@ -50,11 +50,12 @@ class CompanyTopPopup(
             mBinding.cslPopupTop.visibility = View.GONE
             mBinding.tvECoin.visibility = View.GONE
         }
-        // The popup starts on the normal type, or on super when only super has a price.
+        // Whichever option is shown, the popup starts on the normal type. setNormalTop runs again
+        // here.
         if (mSuperTopPrice > 0) {
             mBinding.cslPopupSuperTop.visibility = View.VISIBLE
             mBinding.tvECoin.visibility = View.VISIBLE
-            if (mTopPrice <= 0) setSuperTop()
+            setNormalTop()
         } else {
             mBinding.cslPopupSuperTop.visibility = View.GONE
             // The price line stays visible when at least one of the two options has a price above
@@ -81,7 +82,7 @@ class CompanyTopPopup(
                     "目前可用" + SystemConst.getEbTextName() + "：" + ((res?.data as? TopPriceBean)?.moneys?.toString() ?: "")
             }
         )
-        // This first request runs after the observer is registered, with the starting type and one
+        // This first request runs after the observer is registered, with the normal type and one
         // day.
         setNum()
 

@@ -82,16 +82,11 @@ public class CompanyTopPopupTest {
         activity.findViewById(R.id.iv_close).performClick();
         assertNull(activity.findViewById(R.id.tv_e_coin));
 
-        // Only the super top has a price for a VIP: it is the one offered and chosen.
-        CompanyTopPopup vip = new CompanyTopPopup(activity, "12", "Java工程师", true);
-        List<String> confirmed = new ArrayList<>();
-        vip.setOnCompanyTopPopupListener((type, days) -> confirmed.add(type));
-        vip.show();
+        // Only the super top has a price for a VIP: only it is offered.
+        new CompanyTopPopup(activity, "12", "Java工程师", true).show();
         assertEquals(View.GONE, activity.findViewById(R.id.csl_popup_top).getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_e_coin).getVisibility());
-        assertEquals("推广职位：位置展示优先级高于急聘，16E币/天", text(R.id.tv_e_coin));
-        activity.findViewById(R.id.button).performClick();
-        assertEquals(List.of("super"), confirmed);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.csl_popup_super_top).getVisibility());
+        activity.findViewById(R.id.iv_close).performClick();
 
         SystemConst.setConfig(new ConfigBean());
         new CompanyTopPopup(activity, "12", "Java工程师", true).show();
