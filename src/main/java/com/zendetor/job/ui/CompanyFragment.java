@@ -25,6 +25,9 @@ import com.zendetor.job.base.Resource;
 import com.zendetor.job.bean.CompanyListBean;
 import com.zendetor.job.bean.SiteChangeEvent;
 import com.zendetor.job.databinding.FragmentCompanyBinding;
+import com.zendetor.job.ui.person.company.details.CompanyDetailActivity;
+import com.zendetor.job.ui.person.select.MultiLabelActivity;
+import com.zendetor.job.ui.person.select.SingleLabelActivity;
 import com.zendetor.job.utils.MyThemeUtils;
 import com.zendetor.job.utils.MyUtils;
 

@@ -21,6 +21,8 @@ import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.InnerJumpBean;
 import com.zendetor.job.databinding.ActivityMainBinding;
 import com.zendetor.job.databinding.ItemTabbarMlhBinding;
+import com.zendetor.job.ui.person.job.list.JobFragment;
+import com.zendetor.job.utils.InnerJumpUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,6 +31,7 @@ import java.util.List;
 /**
  * The main screen: a page per bottom tab. A person account gets the person tabs, a company
  * account the company tabs; skipTo can switch between the two layouts and then routes a path.
+ * Routes posted as InnerJumpBean (by skipTo or by a page) are carried out by InnerJumpUtils.
  */
 public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBinding> {
     public static final int TYPE_PERSON = 1001;
@@ -45,6 +48,9 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     /** Index of the shown tab. */
     public int mCurrentTab = -1;
     public int mMyUnReadCount;
+    /** The pages of the company and jobs tabs; null while the layout has no such tab. */
+    public CompanyFragment mCompanyFragment;
+    public JobFragment mJobFragment;
     private List<String> mTabs = new ArrayList<>();
     private List<String> mNames = new ArrayList<>();
     private final List<ItemTabbarMlhBinding> mTabBindings = new ArrayList<>();
@@ -67,6 +73,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
 
     @Override
     protected void initData(@Nullable Bundle savedInstanceState) {
+        InnerJumpUtils.register(this);
         int type = getIntent().getIntExtra(TYPE, SystemConst.getIsCompany() == 2 ? TYPE_COMPANY : TYPE_PERSON);
         setLayout(type);
     }
@@ -101,19 +108,29 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         return mTabs == COMPANY_TABS;
     }
 
-    /** Builds the tab bar of the layout (unless it is the current one) and shows its first tab. */
+    /**
+     * Builds the tab bar and the (hidden) pages of the layout, unless it is the current one, and
+     * shows its first tab. All pages exist from the start, so that a route can set up a page
+     * before switching to its tab.
+     */
     private void setLayout(int type) {
         List<String> tabs = type == TYPE_COMPANY ? COMPANY_TABS : PERSON_TABS;
         if (tabs == mTabs) {
             return;
         }
+        mTabs = tabs;
+        mNames = type == TYPE_COMPANY ? COMPANY_NAMES : PERSON_NAMES;
+        mCompanyFragment = null;
+        mJobFragment = null;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (Fragment fragment : getSupportFragmentManager().getFragments()) {
             transaction.remove(fragment);
         }
+        for (String key : tabs) {
+            Fragment page = createPage(key);
+            transaction.add(R.id.fl_main_body, page, key).hide(page);
+        }
         transaction.commitNow();
-        mTabs = tabs;
-        mNames = type == TYPE_COMPANY ? COMPANY_NAMES : PERSON_NAMES;
         binding.llMainTab.removeAllViews();
         mTabBindings.clear();
         for (int i = 0; i < tabs.size(); i++) {
@@ -140,12 +157,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         for (Fragment fragment : getSupportFragmentManager().getFragments()) {
             transaction.hide(fragment);
         }
-        Fragment page = getSupportFragmentManager().findFragmentByTag(key);
-        if (page == null) {
-            transaction.add(R.id.fl_main_body, createPage(key), key);
-        } else {
-            transaction.show(page);
-        }
+        transaction.show(getSupportFragmentManager().findFragmentByTag(key));
         transaction.commitNow();
         for (int i = 0; i < mTabBindings.size(); i++) {
             mTabBindings.get(i).getRoot().setSelected(i == index);
@@ -154,7 +166,16 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     }
 
     private Fragment createPage(String key) {
-        return PlainPage.newInstance(mNames.get(mTabs.indexOf(key)));
+        switch (key) {
+            case "company":
+                mCompanyFragment = new CompanyFragment();
+                return mCompanyFragment;
+            case "jobs":
+                mJobFragment = new JobFragment();
+                return mJobFragment;
+            default:
+                return PlainPage.newInstance(mNames.get(mTabs.indexOf(key)));
+        }
     }
 
     /** Shows the count of unread items on the mine tab. */

@@ -28,8 +28,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import toolkit.TextHelper
-import toolkit.ToastHelper
+import com.blankj.utilcode.util.StringUtils as TextHelper
+import com.blankj.utilcode.util.ToastUtils
 
 object InnerJumpUtils {
 
@@ -145,8 +145,8 @@ object InnerJumpUtils {
                             // region takes precedence over the site id, e.g. region=12 gives
                             // getRegionName(12). The id that is used must be a decimal integer for
                             // toInt.
-                            mAreaName = if(TextHelper.isBlank(areaId)){
-                                if(TextHelper.isBlank(siteId)) "" else SystemConst.getSiteName(siteId!!.toInt())
+                            mAreaName = if(TextHelper.isSpace(areaId)){
+                                if(TextHelper.isSpace(siteId)) "" else SystemConst.getSiteName(siteId!!.toInt())
                             }else {
                                 SystemConst.getRegionName(areaId!!.toInt())
                             }
@@ -174,7 +174,7 @@ object InnerJumpUtils {
                             JobDetailActivity.skipTo(mainActivity, jobIdInt, -1)
                         }
                     }catch (e: Exception){
-                        ToastHelper.show(TextHelper.format("职位ID出错，请联系管理员"),Toast.LENGTH_SHORT,ToastHelper.defaultInstance)
+                        ToastUtils.showShort("职位ID出错，请联系管理员")
                     }
                 }
                 "/companies" -> { //企业
@@ -185,7 +185,7 @@ object InnerJumpUtils {
                             CompanyDetailActivity.skipTo(mainActivity, companyIdInt, -1)//跳到企业详情
                         }
                     }catch (e: Exception){
-                        ToastHelper.show(TextHelper.format("公司ID出错，请联系管理员"),Toast.LENGTH_SHORT,ToastHelper.defaultInstance)
+                        ToastUtils.showShort("公司ID出错，请联系管理员")
                     }
                 }
                 "/resume" -> { //[简历，未登录则进入登录页；简历ID为空时采用本地userId]

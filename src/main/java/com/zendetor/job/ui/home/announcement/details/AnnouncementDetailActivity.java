@@ -1,9 +1,17 @@
 package com.zendetor.job.ui.home.announcement.details;
 
+import android.content.Context;
+import android.content.Intent;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Empty screen: the first commit names it but holds none of its content.
  */
 public class AnnouncementDetailActivity extends AppCompatActivity {
+    public static final String ANNIMATION_ID = "annimationId";
+
+    public static void skipTo(Context context, int annimationId) {
+        context.startActivity(new Intent(context, AnnouncementDetailActivity.class).putExtra(ANNIMATION_ID, annimationId));
+    }
 }
