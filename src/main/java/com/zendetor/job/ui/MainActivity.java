@@ -21,6 +21,7 @@ import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.InnerJumpBean;
 import com.zendetor.job.databinding.ActivityMainBinding;
 import com.zendetor.job.databinding.ItemTabbarMlhBinding;
+import com.zendetor.job.ui.my.MyFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -154,6 +155,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     }
 
     private Fragment createPage(String key) {
+        if ("mine".equals(key)) return new MyFragment();
         return PlainPage.newInstance(mNames.get(mTabs.indexOf(key)));
     }
 

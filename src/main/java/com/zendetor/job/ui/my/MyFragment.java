@@ -15,7 +15,9 @@ import androidx.annotation.ColorInt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
@@ -52,7 +54,7 @@ import com.zendetor.job.ui.chat.receiveinterview.ReceiveInterviewActivity;
 import com.zendetor.job.ui.chat.resumedelivery.ResumeDeliveryListActivity;
 import com.zendetor.job.ui.chat.subscribe.SubscribeActivity;
 import com.zendetor.job.ui.login.LoginActivity;
-import com.zendetor.job.ui.my.about.AboutUsActivity;
+import com.zendetor.job.ui.AboutUsActivity;
 import com.zendetor.job.ui.my.company.info.CompanyInfoActivity;
 import com.zendetor.job.ui.my.company.interview.CompanyReceiveInterviewActivity;
 import com.zendetor.job.ui.my.company.moneymanage.CompanyMoneyManageActivity;
@@ -83,7 +85,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import p3.B_2;
+import com.permissionx.guolindev.PermissionMediator;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
+import com.permissionx.guolindev.request.PermissionBuilder;
 
 /**
  * The "My" tab for both job seekers and companies. One list shows either the person header and
@@ -215,7 +220,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
             @Override
             public void onSuccess(UploadImageBean data) {
                 //不等接口完成，先展示选择的头像
-                Glide.d(getContext()).g(data.getUrl()).D(mHeaderCompanyMyBinding.ivHearderCompanyMyAvatar);
+                Glide.with(getContext()).load(data.getUrl()).into(mHeaderCompanyMyBinding.ivHearderCompanyMyAvatar);
                 HashMap<String, Object> parames = new HashMap<>();
                 parames.put("logo_id", data.getId());
                 mViewModel.changeCompanyInfo(parames);
@@ -244,11 +249,11 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
 
         mHeaderPersonMyBinding.resumeRefresh.tvServiceTitle.setText("刷新简历");
         mHeaderPersonMyBinding.resumeRefresh.tvServiceTips.setText("提升简历活跃");
-        Glide.c(getContext()).g(this).e(R.drawable.my_resume_refresh).D(mHeaderPersonMyBinding.resumeRefresh.ivService);
+        Glide.with(this).load(R.drawable.my_resume_refresh).into(mHeaderPersonMyBinding.resumeRefresh.ivService);
 
         mHeaderPersonMyBinding.resumeComplete.tvServiceTitle.setText("完善简历");
         mHeaderPersonMyBinding.resumeComplete.tvServiceTips.setText("提高竞争力");
-        Glide.c(getContext()).g(this).e(R.drawable.my_resume).D(mHeaderPersonMyBinding.resumeComplete.ivService);
+        Glide.with(this).load(R.drawable.my_resume).into(mHeaderPersonMyBinding.resumeComplete.ivService);
 
         mPersonSettingBeans.add(new MySettingBean(R.drawable.my_subscrbe, "我的订阅"));
         mPersonSettingBeans.add(new MySettingBean(R.drawable.my_browse, "浏览记录"));
@@ -261,13 +266,13 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
             }
         }
 
-        Glide.c(getContext()).g(this).e(R.drawable.my_setting).D(mFooterPersonMyBinding.accountSetting.ivSetting);
+        Glide.with(this).load(R.drawable.my_setting).into(mFooterPersonMyBinding.accountSetting.ivSetting);
         mFooterPersonMyBinding.accountSetting.tvSettingName.setText("帐号设置");
 
-        Glide.c(getContext()).g(this).e(R.drawable.my_clear).D(mFooterPersonMyBinding.clearCache.ivSetting);
+        Glide.with(this).load(R.drawable.my_clear).into(mFooterPersonMyBinding.clearCache.ivSetting);
         mFooterPersonMyBinding.clearCache.tvSettingName.setText("清除缓存");
 
-        Glide.c(getContext()).g(this).e(R.drawable.my_resume_state).D(mFooterPersonMyBinding.aboutUs.ivSetting);
+        Glide.with(this).load(R.drawable.my_resume_state).into(mFooterPersonMyBinding.aboutUs.ivSetting);
         mFooterPersonMyBinding.aboutUs.tvSettingName.setText("关于");
 
         mCompanySettingBeans.clear();
@@ -275,21 +280,21 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         mHeaderCompanyMyBinding.resumePackageHeaderCompanyMy.tvName.setText("简历夹");
         mHeaderCompanyMyBinding.smsHeaderCompanyMy.tvName.setText("面试短信");
         mHeaderCompanyMyBinding.fireHeaderCompanyMy.tvName.setText("招聘会券");
-        Glide.c(getContext()).g(this).e(R.drawable.company_my_relese).D(mHeaderCompanyMyBinding.releseHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_relese).into(mHeaderCompanyMyBinding.releseHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.releseHearderCompanyMy.tvCompanyMyMenu.setText("发布职位");
-        Glide.c(getContext()).g(this).e(R.drawable.company_my_position_hiring).D(mHeaderCompanyMyBinding.hireingHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_position_hiring).into(mHeaderCompanyMyBinding.hireingHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.hireingHearderCompanyMy.tvCompanyMyMenu.setText("招聘中职位");
-        Glide.c(getContext()).g(this).e(R.drawable.company_my_position_top).D(mHeaderCompanyMyBinding.topHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_position_top).into(mHeaderCompanyMyBinding.topHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.topHearderCompanyMy.tvCompanyMyMenu.setText("置顶的职位");
-        Glide.c(getContext()).g(this).e(R.drawable.company_my_position_stop).D(mHeaderCompanyMyBinding.stopHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_position_stop).into(mHeaderCompanyMyBinding.stopHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.stopHearderCompanyMy.tvCompanyMyMenu.setText("下架的职位");
-        Glide.c(getContext()).g(this).e(R.drawable.company_my_resume).D(mHeaderCompanyMyBinding.resumeHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_resume).into(mHeaderCompanyMyBinding.resumeHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.resumeHearderCompanyMy.tvCompanyMyMenu.setText("简历库");
-        Glide.c(getContext()).g(this).e(R.drawable.company_my_resume_receive).D(mHeaderCompanyMyBinding.receiveHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_resume_receive).into(mHeaderCompanyMyBinding.receiveHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.receiveHearderCompanyMy.tvCompanyMyMenu.setText("收到的简历");
-        Glide.c(getContext()).g(this).e(R.drawable.company_my_resume_view).D(mHeaderCompanyMyBinding.viewHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_resume_view).into(mHeaderCompanyMyBinding.viewHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.viewHearderCompanyMy.tvCompanyMyMenu.setText("查看的简历");
-        Glide.c(getContext()).g(this).e(R.drawable.company_my_resume_star).D(mHeaderCompanyMyBinding.starHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_resume_star).into(mHeaderCompanyMyBinding.starHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.starHearderCompanyMy.tvCompanyMyMenu.setText("收藏的简历");
 
         // Must stay first: processCompanyInfo replaces index 0 with the updated viewed count.
@@ -297,7 +302,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         mCompanySettingBeans.add(new MySettingBean(R.drawable.company_my_share, "分享主页", "提高曝光"));
         mCompanySettingBeans.add(new MySettingBean(R.drawable.company_my_invite, "面试邀请"));
         // "公司信息" is added only when no user info is present or the child-user-id check passes.
-        if (mUserInfoBean == null || w0.b_2.p(mUserInfoBean.getChildUserId())) {
+        if (mUserInfoBean == null || StringUtils.isSpace(mUserInfoBean.getChildUserId())) {
             mCompanySettingBeans.add(new MySettingBean(R.drawable.company_my_company_info, "公司信息"));
         }
         mCompanySettingBeans.add(new MySettingBean(R.drawable.company_my_wallet, "财务管理"));
@@ -469,7 +474,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         } else {
             binding.fragmentsMyUnlogin.tvResourceLicense.setVisibility(View.GONE);
         }
-        w0.e_2.e("siteName------1272------------" + siteName);
+        com.blankj.utilcode.util.LogUtils.e("siteName------1272------------" + siteName);
         if (!TextUtils.isEmpty(siteName)) {
             binding.fragmentsMyUnlogin.tvUnTransshipment.setText(siteName);
             binding.fragmentsMyUnlogin.tvUnTransshipment.setVisibility(View.VISIBLE);
@@ -487,7 +492,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         if (tv == null) {
             return;
         }
-        if (w0.b_2.p(tv.getText().toString())) {
+        if (StringUtils.isSpace(tv.getText().toString())) {
             return;
         }
         // Without this guard setSpan would get start > end and throw.
@@ -632,8 +637,8 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
                 mResumeBean = data;
                 mViewModel.getUserInfo();
                 mViewModel.getGuideList();
-                Glide.d(getContext()).g(data.getUser_photo().getUrl()).a(new R0.g_2().d())
-                        .D(mHeaderPersonMyBinding.ivMyAvatar);
+                Glide.with(getContext()).load(data.getUser_photo().getUrl()).apply(new RequestOptions().circleCrop())
+                        .into(mHeaderPersonMyBinding.ivMyAvatar);
 
                 // Gender 0 hides the icon. 1 sets it enabled, and any other non-zero value sets it
                 // disabled.
@@ -728,8 +733,8 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
                     mHeaderCompanyMyBinding.tvHearderCompanyMyName.setText(data.getName());
                 }
 
-                Glide.d(getContext()).f(data.getLogo() != null ? data.getLogo().getUrl() : Integer.valueOf(R.drawable.avatat_default_company))
-                        .D(mHeaderCompanyMyBinding.ivHearderCompanyMyAvatar);
+                Glide.with(getContext()).load(data.getLogo() != null ? data.getLogo().getUrl() : Integer.valueOf(R.drawable.avatat_default_company))
+                        .into(mHeaderCompanyMyBinding.ivHearderCompanyMyAvatar);
                 // Auth states 0 and 3 both show "审核中". State 2 shows "审核未通过" and reveals the
                 // opinion row, which opens showAuthFailDialog. State 1 hides the check label.
                 // Verify and service labels are settled by the block below.
@@ -767,7 +772,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
                     default:
                         break;
                 }
-                w0.e_2.e("是否展示人力资源---------getIs_service-----" + data.getIs_service() + "=============data.getIs_hr_servic()======" + data.getIs_hr_service());
+                com.blankj.utilcode.util.LogUtils.e("是否展示人力资源---------getIs_service-----" + data.getIs_service() + "=============data.getIs_hr_servic()======" + data.getIs_hr_service());
                 // A service or HR-service company shows the service label instead of the VIP
                 // verify label, even when it is also VIP.
                 if (data.getIs_service() == 1 || data.getIs_hr_service() == 1) {
@@ -811,14 +816,14 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         data.handler(new OnCallback<CompanyInfoBean>() {
             @Override
             public void onSuccess(CompanyInfoBean data) {
-                w0.e_2.e("data.getViewed_count() : " + data.getViewed_count() + "     data.getHas_stop_num():" + data.getHas_stop_num() + "    data.getStop_num():" + data.getStop_num());
+                com.blankj.utilcode.util.LogUtils.e("data.getViewed_count() : " + data.getViewed_count() + "     data.getHas_stop_num():" + data.getHas_stop_num() + "    data.getStop_num():" + data.getStop_num());
                 mCompanyInfoBean = data;
                 SystemConst.Has_stop_num = data.getHas_stop_num();
                 SystemConst.Stop_num = data.getStop_num();
                 LogUtils.v("---XXXXXXX--------" + (mCompanySettingBeans != null && mCompanySettingBeans.size() > 0));
                 // viewed_count is a string. It is parsed only when it holds an integer; otherwise
                 // the previous count is kept, which starts at 0.
-                if (!w0.b_2.p(data.getViewed_count()) && SystemConst.isInteger(data.getViewed_count())) {
+                if (!StringUtils.isSpace(data.getViewed_count()) && SystemConst.isInteger(data.getViewed_count())) {
                     lookMyViewCount = Integer.parseInt(data.getViewed_count());
                 }
                 // This replaces index 0 on the assumption that "看过我的" is the first company item,
@@ -945,10 +950,10 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
                 }
 
                 for (CodeValueBean codeValueBean : SystemConst.getWorkStateList()) {
-                    w0.e_2.e("codeValueBean : " + codeValueBean.getCode() + "   " + codeValueBean.getValue() + "   " + codeValueBean.provideText());
+                    com.blankj.utilcode.util.LogUtils.e("codeValueBean : " + codeValueBean.getCode() + "   " + codeValueBean.getValue() + "   " + codeValueBean.provideText());
                 }
 
-                mHeaderPersonMyBinding.includeItemCompleteResume.itemCompleteResumeRoot.setVisibility(View.GONE);
+                mHeaderPersonMyBinding.includeItemCompleteResume.itemCompleteResumeRoot.setVisibility(View.VISIBLE);
                 mResumeScoreAdapter.setList(data.getItems());
                 mHeaderPersonMyBinding.includeItemCompleteResume.itemCompleteResumeProgressbarScoreTotal.setProgress(Integer.parseInt(data.getTotalScore()));
                 mHeaderPersonMyBinding.includeItemCompleteResume.itemCompleteResumeTvResumeScoreTotal.setText(totalScore + "分");
@@ -972,7 +977,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
             @Override
             public void onFailure(String code, String message) {
                 super.onFailure(code, message);
-                w0.e_2.e("简历评分 msg :" + message);
+                com.blankj.utilcode.util.LogUtils.e("简历评分 msg :" + message);
             }
         });
     }
@@ -981,6 +986,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         data.handler(new OnCallback() {
             @Override
             public void onSuccess(Object o) {
+                mViewModel.switchUserType(mUserInfoBean.getType() == 1 ? 2 : 1);
             }
         });
     }
@@ -1023,7 +1029,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
             @Override
             public void onFailure(String code, String message) {
                 super.onFailure(code, message);
-                w0.e_2.e("code : " + code + "   msg : " + message);
+                com.blankj.utilcode.util.LogUtils.e("code : " + code + "   msg : " + message);
             }
 
             @Override
@@ -1129,7 +1135,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
             @Override
             public void onFailure(String code, String message) {
                 super.onFailure(code, message);
-                w0.e_2.e("code : " + code + "   msg:" + message);
+                com.blankj.utilcode.util.LogUtils.e("code : " + code + "   msg:" + message);
             }
 
         });
@@ -1156,13 +1162,12 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         // is missing. The banner shown here is hidden again in processAlbumPermissionResult.
         if (!SelectPhotoUtils.useSystemAlbum() && !SelectPhotoUtils.hasAlbumPermission(getContext())) {
             binding.llRequestPermission.setVisibility(View.VISIBLE);
-            B_2 b_2 = new B_2(4, false);
-            b_2.c = this;
-            W2.i_2 i_2 = b_2.l(SelectPhotoUtils.getAlbumPermissions(false));
-            i_2.g = true;
-            i_2.p = MyFragment::showPermissionRationaleDialog;
-            i_2.q = MyFragment::showPermissionDeniedDialog;
-            i_2.e(this::processAlbumPermissionResult);
+            PermissionMediator b_2 = new PermissionMediator(this);
+            PermissionBuilder i_2 = b_2.permissions(SelectPhotoUtils.getAlbumPermissions(false));
+            i_2.explainReasonBeforeRequest = true;
+            i_2.explainReasonCallback = MyFragment::showPermissionRationaleDialog;
+            i_2.forwardToSettingsCallback = MyFragment::showPermissionDeniedDialog;
+            i_2.request(this::processAlbumPermissionResult);
         } else {
             selectAlbumPicture();
         }
@@ -1195,17 +1200,17 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
     /**
      * Rationale shown when permission is denied but can still be requested again.
      */
-    private static void showPermissionRationaleDialog(final W2.b_2 scope, List deniedPermissions) {
+    private static void showPermissionRationaleDialog(final ExplainScope scope, List deniedPermissions) {
         String message = "修改头像需要获取相册的读取权限，请允许获取相册的读取权限";
-        scope.a(message, deniedPermissions);
+        scope.showRequestReasonDialog(deniedPermissions, message, "确定");
     }
 
     /**
      * Shown when permission can only be granted from system settings.
      */
-    private static void showPermissionDeniedDialog(final W2.c_2 scope, List deniedPermissions) {
+    private static void showPermissionDeniedDialog(final ForwardScope scope, List deniedPermissions) {
         String message = "修改头像需要获取相册的读取权限，请前往设置打开读取权限";
-        scope.a(message, "确定", deniedPermissions);
+        scope.showForwardToSettingsDialog(deniedPermissions, message, "确定");
     }
 
     private void processAlbumPictures(ArrayList photos) {

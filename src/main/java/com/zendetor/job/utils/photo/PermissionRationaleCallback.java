@@ -1,20 +1,20 @@
 package com.zendetor.job.utils.photo;
 
-import permissioncallback.RationaleHandler;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
 
-import permissionrequest.RationaleScope;
-import permissionrequest.SettingsRationaleScope;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import permissioncallback.SettingsRationaleHandler;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
 
 /**
  * kind picks the wording for both rationale types. Each method checks a different value, so one
  * instance never shows camera text for both.
  */
-public final class PermissionRationaleCallback implements RationaleHandler, SettingsRationaleHandler {
+public final class PermissionRationaleCallback implements ExplainReasonCallback, ForwardToSettingsCallback {
     public final int kind;
 
     public PermissionRationaleCallback(int kind) {
@@ -22,7 +22,7 @@ public final class PermissionRationaleCallback implements RationaleHandler, Sett
     }
 
     @Override
-    public void onRationale(RationaleScope scope, List permissions) {
+    public void onExplainReason(ExplainScope scope, List permissions) {
         // Only kind 0 shows the camera rationale. Every other value, including 1, uses the album
         // wording.
         switch (this.kind) {
@@ -36,7 +36,7 @@ public final class PermissionRationaleCallback implements RationaleHandler, Sett
     }
 
     @Override
-    public void onSettingsRationale(SettingsRationaleScope scope, ArrayList permissions) {
+    public void onForwardToSettings(ForwardScope scope, List permissions) {
         // Only kind 1 shows the camera settings text. Every other value, including 0, uses the
         // album wording.
         switch (this.kind) {

@@ -5,15 +5,16 @@ import androidx.fragment.app.Fragment;
 import com.luck.picture.lib.interfaces.OnRequestPermissionListener;
 
 import java.util.ArrayList;
+import java.util.List;
 
-import permissioncallback.PermissionResultHandler;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 /**
  * Carries the fragment, the requested permissions and the picker listener into onPermissionResult.
  * That method dismisses the camera tips dialog and calls back only when every permission was
  * granted.
  */
-public final class PermissionResultCallback implements PermissionResultHandler {
+public final class PermissionResultCallback implements RequestCallback {
     public final Fragment fragment;
     public final OnRequestPermissionListener listener;
     public final String[] permissions;
@@ -25,7 +26,7 @@ public final class PermissionResultCallback implements PermissionResultHandler {
     }
 
     @Override
-    public final void onResult(boolean allGranted, ArrayList grantedList, ArrayList deniedList) {
+    public final void onResult(boolean allGranted, List grantedList, List deniedList) {
         Fragment host = this.fragment;
         OnRequestPermissionListener callback = this.listener;
         String[] requested = this.permissions;

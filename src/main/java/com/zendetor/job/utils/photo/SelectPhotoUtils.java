@@ -1,8 +1,8 @@
 package com.zendetor.job.utils.photo;
 
-import permissionrequest.PermissionRequest;
-import permissionrequest.RationaleScope;
-import permissionrequest.SettingsRationaleScope;
+import com.permissionx.guolindev.request.PermissionBuilder;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import android.Manifest;
 import android.content.Context;
@@ -10,9 +10,10 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.fragment.app.Fragment;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.e_2;
+import com.luck.picture.lib.permissions.PermissionChecker;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
@@ -33,9 +34,9 @@ import com.zendetor.job.utils.PopuViewTips;
 import java.util.ArrayList;
 import java.util.List;
 
-import permissionentry.ViewBindingUtils;
+import com.permissionx.guolindev.PermissionX;
 
-import permissionfactory.PermissionRequestFactory;
+import com.permissionx.guolindev.PermissionMediator;
 
 /**
  * Entry points for picking images or videos. From API 33 the system gallery is used; below that,
@@ -64,11 +65,11 @@ public class SelectPhotoUtils {
                 PopuViewTips.getInstance(context).showDialog(title,msg);
                 // The context is cast to FragmentActivity, so any other Context on this path
                 // throws ClassCastException.
-                PermissionRequest albumPermission = ViewBindingUtils.init((FragmentActivity) context)
+                PermissionBuilder albumPermission = PermissionX.init((FragmentActivity) context)
                         .permissions(getAlbumPermissions(videos)); // 集成 android api 修改适配
-                albumPermission.showRationaleBeforeRequest = true;
-                albumPermission.rationaleHandler = new PermissionRationaleCallback(4);
-                albumPermission.settingsRationaleHandler = new PermissionRationaleCallback(5);
+                albumPermission.explainReasonBeforeRequest = true;
+                albumPermission.explainReasonCallback = new PermissionRationaleCallback(4);
+                albumPermission.forwardToSettingsCallback = new PermissionRationaleCallback(5);
                 albumPermission.request((allGranted, grantedList, deniedList) -> {
                             //关闭提示弹窗
                             PopuViewTips.getInstance(context).dismissDialog();
@@ -172,19 +173,19 @@ public class SelectPhotoUtils {
                 return false;
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                boolean hasImagePermission = v.a_2.a(context, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED;
+                boolean hasImagePermission = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED;
                 if (hasImagePermission) {
                     return true;
                 } else {
                     // On API 34 and later, a grant limited to photos the user selected also counts
                     // as album access.
                     boolean hasVisualMediaPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE &&
-                            v.a_2.a(context, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED;
+                            ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED;
                     return hasVisualMediaPermission;
 
                 }
             } else {
-                return e_2.e(context);
+                return PermissionChecker.isCheckReadExternalStorage(context);
             }
     }
 
@@ -209,15 +210,15 @@ public class SelectPhotoUtils {
     /**
      * Rationale text for the album request; data is passed through unchanged.
      */
-    public static void onRationale(RationaleScope scope, List data) {
-        scope.showRationale("需要获取相册的读取权限，请允许获取相册的读取权限", data);
+    public static void onRationale(ExplainScope scope, List data) {
+        scope.showRequestReasonDialog(data, "需要获取相册的读取权限，请允许获取相册的读取权限", "确定");
     }
 
     /**
      * Settings prompt for the album with a confirm button; data is passed through unchanged.
      */
-    public static void onSettingsRationale(SettingsRationaleScope scope, ArrayList data) {
-        scope.showSettingsRationale("需要获取相册的读取权限，请前往设置打开读取权限", "确定", data);
+    public static void onSettingsRationale(ForwardScope scope, List data) {
+        scope.showForwardToSettingsDialog(data, "需要获取相册的读取权限，请前往设置打开读取权限", "确定");
     }
     /**
      * 从相册中选择图片
@@ -264,11 +265,11 @@ public class SelectPhotoUtils {
                 // On API 34 and later, a denied READ_MEDIA_IMAGES or READ_MEDIA_VIDEO is tolerated
                 // when READ_MEDIA_VISUAL_USER_SELECTED is granted, so partial access still opens
                 // the picker.
-                if (v.a_2.a(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                     // 针对Android 14 新增适配；READ_MEDIA_IMAGES、READ_MEDIA_VIDEO
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE &&
                             (Manifest.permission.READ_MEDIA_IMAGES.equals(permission) || Manifest.permission.READ_MEDIA_VIDEO.equals(permission)) &&
-                            v.a_2.a(activity, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
+                            ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
                         continue;
                     }
                     return false;
@@ -288,14 +289,13 @@ public class SelectPhotoUtils {
                // request. Anything else is reported granted without asking.
                if (Manifest.permission.CAMERA.equals(permissionArray[0])){
                    PopuViewTips.getInstance(fragment.getContext()).showDialog("申请获取相机权限","选择确定后，你可以拍摄照片设置账号的头像，你还可以其他场景中访问摄像头进行拍摄照片");
-                   PermissionRequestFactory f = new PermissionRequestFactory(4, false);
-                   f.fragment = fragment;
-                   PermissionRequest cameraPermission = f.permissions(permissionArray);
-                   cameraPermission.showRationaleBeforeRequest = true;
+                   PermissionMediator f = new PermissionMediator(fragment);
+                   PermissionBuilder cameraPermission = f.permissions(permissionArray);
+                   cameraPermission.explainReasonBeforeRequest = true;
                    // Kinds 0 and 1 select the camera wording in PermissionRationaleCallback. The
                    // album path uses 4 and 5, which fall to the album texts.
-                   cameraPermission.rationaleHandler = new PermissionRationaleCallback(0);
-                   cameraPermission.settingsRationaleHandler = new PermissionRationaleCallback(1);
+                   cameraPermission.explainReasonCallback = new PermissionRationaleCallback(0);
+                   cameraPermission.forwardToSettingsCallback = new PermissionRationaleCallback(1);
                    // PermissionResultCallback forwards to onPermissionResult below, which closes
                    // the tips dialog.
                    cameraPermission.request(new PermissionResultCallback(fragment,permissionArray,call));
@@ -305,13 +305,13 @@ public class SelectPhotoUtils {
                }
             }
         }
-        public static void showCameraRationale(RationaleScope scope,List data) {
-            scope.showRationale("拍摄需要访问您的相机", data);
+        public static void showCameraRationale(ExplainScope scope,List data) {
+            scope.showRequestReasonDialog(data, "拍摄需要访问您的相机", "确定");
         }
-        public static void showCameraSettingsRationale(SettingsRationaleScope scope, ArrayList data) {
-            scope.showSettingsRationale("需要前往设置打开相机权限", "确定", data);
+        public static void showCameraSettingsRationale(ForwardScope scope, List data) {
+            scope.showForwardToSettingsDialog(data, "需要前往设置打开相机权限", "确定");
         }
-        public static void onPermissionResult(Fragment fragment,OnRequestPermissionListener call,String[] permissionArray,boolean allGranted, ArrayList grantedList, ArrayList deniedList) {
+        public static void onPermissionResult(Fragment fragment,OnRequestPermissionListener call,String[] permissionArray,boolean allGranted, List grantedList, List deniedList) {
             //关闭提示弹窗
             PopuViewTips.getInstance(fragment.getContext()).dismissDialog();
             // call runs only on a full grant. On denial the picker gets no callback at all.

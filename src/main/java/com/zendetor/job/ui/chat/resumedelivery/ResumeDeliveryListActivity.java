@@ -1,9 +1,16 @@
 package com.zendetor.job.ui.chat.resumedelivery;
 
+import android.content.Intent;
+
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 /**
  * Empty screen: the first commit names it but holds none of its content.
  */
 public class ResumeDeliveryListActivity extends AppCompatActivity {
+
+    public static void skipTo(Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(new Intent(fragment.requireContext(), ResumeDeliveryListActivity.class), requestCode);
+    }
 }

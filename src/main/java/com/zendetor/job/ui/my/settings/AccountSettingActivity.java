@@ -1,9 +1,16 @@
 package com.zendetor.job.ui.my.settings;
 
+import android.content.Intent;
+
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 /**
  * Empty screen: the first commit names it but holds none of its content.
  */
 public class AccountSettingActivity extends AppCompatActivity {
+
+    public static void skipTo(Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(new Intent(fragment.requireContext(), AccountSettingActivity.class), requestCode);
+    }
 }

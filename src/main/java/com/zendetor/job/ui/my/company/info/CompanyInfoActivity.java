@@ -1,9 +1,16 @@
 package com.zendetor.job.ui.my.company.info;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Empty screen: the first commit names it but holds none of its content.
  */
 public class CompanyInfoActivity extends AppCompatActivity {
+
+    public static void skipTo(Activity activity, int requestCode) {
+        activity.startActivityForResult(new Intent(activity, CompanyInfoActivity.class), requestCode);
+    }
 }

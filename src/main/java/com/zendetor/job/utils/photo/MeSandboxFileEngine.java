@@ -1,0 +1,21 @@
+package com.zendetor.job.utils.photo;
+
+import android.content.Context;
+
+import com.luck.picture.lib.engine.UriToFileTransformEngine;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
+import com.luck.picture.lib.utils.SandboxTransformUtils;
+
+/**
+ * Copies a picked picture (a content address from Android 10 on) into the app's own folder, so
+ * that it can be read as a file.
+ */
+public class MeSandboxFileEngine implements UriToFileTransformEngine {
+
+    @Override
+    public void onUriToFileAsyncTransform(Context context, String srcPath, String mineType, OnKeyValueResultCallbackListener call) {
+        if (call != null) {
+            call.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType));
+        }
+    }
+}
