@@ -23,6 +23,7 @@ import com.zendetor.job.databinding.ActivityMainBinding;
 import com.zendetor.job.databinding.ItemTabbarMlhBinding;
 import com.zendetor.job.ui.person.job.list.JobFragment;
 import com.zendetor.job.utils.InnerJumpUtils;
+import com.zendetor.job.ui.my.MyFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -173,6 +174,8 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
             case "jobs":
                 mJobFragment = new JobFragment();
                 return mJobFragment;
+            case "mine":
+                return new MyFragment();
             default:
                 return PlainPage.newInstance(mNames.get(mTabs.indexOf(key)));
         }
