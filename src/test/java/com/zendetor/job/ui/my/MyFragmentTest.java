@@ -393,7 +393,10 @@ public class MyFragmentTest {
 
     private void clickRow(String name) {
         RecyclerView list = mFragment.requireView().findViewById(R.id.rl);
-        list.findViewHolderForAdapterPosition(adapter().getHeaderLayoutCount() + settingNames().indexOf(name)).itemView.performClick();
+        int position = adapter().getHeaderLayoutCount() + settingNames().indexOf(name);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     private Intent assertStarted(Class<?> screen) {
