@@ -3,7 +3,8 @@
 package util;
 
 import android.view.View;
-import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewBindingUtils {
     private ViewBindingUtils() {
@@ -11,16 +12,6 @@ public final class ViewBindingUtils {
 
     /** The first view with this id below root (root itself not included), or null. */
     public static View findChildViewById(int id, View root) {
-        if (!(root instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup group = (ViewGroup) root;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View view = group.getChildAt(i).findViewById(id);
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
+        return ViewBindings.findChildViewById(root, id);
     }
 }
