@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendetor.job.R;
+import com.zendetor.job.ResourceIds;
 
-import util.ViewBindingUtils;
+import views.ViewBindingUtils;
 
 /**
  * Binding for the child-account login layout. All twelve child references are required; two of
@@ -75,7 +75,7 @@ public final class ActivityChildAccountLoginBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent supplies the layout params while attach stays false; the manual addView
         // below needs parent non-null when attachToParent is true.
-        View root = inflater.inflate(R.layout.activity_child_account_login, parent, false);
+        View root = inflater.inflate(ResourceIds.layout.activity_child_account_login, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -119,82 +119,82 @@ public final class ActivityChildAccountLoginBinding implements ViewBinding {
         // that was missing.
         int id;
         missingId: {
-            id = R.id.bt_child_account_login;
+            id = ResourceIds.id.bt_child_account_login;
             // Each cast assumes the layout declares this id on a view of that type; a mismatch
             // throws ClassCastException instead of the missing-view exception.
-            Button btChildAccountLogin = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+            Button btChildAccountLogin = (Button) ViewBindingUtils.findChildView(id, rootView);
             if (btChildAccountLogin == null) {
                 break missingId;
             }
 
-            id = R.id.cb_agreement;
-            CheckBox cbAgreement = (CheckBox) ViewBindingUtils.findChildViewById(id, rootView);
+            id = ResourceIds.id.cb_agreement;
+            CheckBox cbAgreement = (CheckBox) ViewBindingUtils.findChildView(id, rootView);
             if (cbAgreement == null) {
                 break missingId;
             }
 
-            id = R.id.et_main_account_id;
-            EditText etMainAccountId = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
+            id = ResourceIds.id.et_main_account_id;
+            EditText etMainAccountId = (EditText) ViewBindingUtils.findChildView(id, rootView);
             if (etMainAccountId == null) {
                 break missingId;
             }
 
-            id = R.id.et_phone;
-            EditText etPhone = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
+            id = ResourceIds.id.et_phone;
+            EditText etPhone = (EditText) ViewBindingUtils.findChildView(id, rootView);
             if (etPhone == null) {
                 break missingId;
             }
 
-            id = R.id.et_picverify;
-            EditText etPicverify = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
+            id = ResourceIds.id.et_picverify;
+            EditText etPicverify = (EditText) ViewBindingUtils.findChildView(id, rootView);
             if (etPicverify == null) {
                 break missingId;
             }
 
-            id = R.id.iv_picverify;
-            ImageView ivPicverify = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+            id = ResourceIds.id.iv_picverify;
+            ImageView ivPicverify = (ImageView) ViewBindingUtils.findChildView(id, rootView);
             if (ivPicverify == null) {
                 break missingId;
             }
 
-            id = R.id.ll_number_verify;
-            LinearLayout llNumberVerify = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+            id = ResourceIds.id.ll_number_verify;
+            LinearLayout llNumberVerify = (LinearLayout) ViewBindingUtils.findChildView(id, rootView);
             if (llNumberVerify == null) {
                 break missingId;
             }
 
-            id = R.id.sms;
+            id = ResourceIds.id.sms;
             // The include is found as a plain View first, checked for null, and only then wrapped
             // in EtVerifyCodeBinding.
-            View sms = ViewBindingUtils.findChildViewById(id, rootView);
+            View sms = ViewBindingUtils.findChildView(id, rootView);
             if (sms == null) {
                 break missingId;
             }
             EtVerifyCodeBinding smsBinding = EtVerifyCodeBinding.bind(sms);
 
-            id = R.id.title_login;
+            id = ResourceIds.id.title_login;
             // The included title layout follows the same two steps: a null check, then
             // TitleLoginBinding.bind.
-            View titleLogin = ViewBindingUtils.findChildViewById(id, rootView);
+            View titleLogin = ViewBindingUtils.findChildView(id, rootView);
             if (titleLogin == null) {
                 break missingId;
             }
             TitleLoginBinding titleLoginBinding = TitleLoginBinding.bind(titleLogin);
 
-            id = R.id.tv_agreement;
-            TextView tvAgreement = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            id = ResourceIds.id.tv_agreement;
+            TextView tvAgreement = (TextView) ViewBindingUtils.findChildView(id, rootView);
             if (tvAgreement == null) {
                 break missingId;
             }
 
-            id = R.id.tv_change_other_account;
-            TextView tvChangeOtherAccount = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            id = ResourceIds.id.tv_change_other_account;
+            TextView tvChangeOtherAccount = (TextView) ViewBindingUtils.findChildView(id, rootView);
             if (tvChangeOtherAccount == null) {
                 break missingId;
             }
 
-            id = R.id.tv_no_sms;
-            TextView tvNoSms = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            id = ResourceIds.id.tv_no_sms;
+            TextView tvNoSms = (TextView) ViewBindingUtils.findChildView(id, rootView);
             if (tvNoSms == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import Y.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,14 +13,12 @@ import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
-
 /**
  * Binding for R.layout.activity_company_complete_info. Every public field is non-null because bind
  * builds an instance only after each listed view is found, so a layout missing one of them fails
  * at bind time rather than at first use.
  */
-public final class ActivityCompanyCompleteInfoBinding implements ViewBinding {
+public final class ActivityCompanyCompleteInfoBinding implements a_2 {
   @NonNull
   private final LinearLayout rootView;
 
@@ -109,13 +107,13 @@ public final class ActivityCompanyCompleteInfoBinding implements ViewBinding {
     // Lookups run in this order and the first absent id is the one reported.
     missingId: {
       id = R.id.button;
-      Button button = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+      Button button = (Button) o0.a_2.n(id, rootView);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.company_album;
-      View companyAlbum = ViewBindingUtils.findChildViewById(id, rootView);
+      View companyAlbum = o0.a_2.n(id, rootView);
       if (companyAlbum == null) {
         break missingId;
       }
@@ -124,49 +122,49 @@ public final class ActivityCompanyCompleteInfoBinding implements ViewBinding {
       ItemCompanyInfoPicBinding binding_companyAlbum = ItemCompanyInfoPicBinding.bind(companyAlbum);
 
       id = R.id.company_logo;
-      View companyLogo = ViewBindingUtils.findChildViewById(id, rootView);
+      View companyLogo = o0.a_2.n(id, rootView);
       if (companyLogo == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_companyLogo = ItemBasicInfoBinding.bind(companyLogo);
 
       id = R.id.include_company_map;
-      View includeCompanyMap = ViewBindingUtils.findChildViewById(id, rootView);
+      View includeCompanyMap = o0.a_2.n(id, rootView);
       if (includeCompanyMap == null) {
         break missingId;
       }
       LayoutMapBinding binding_includeCompanyMap = LayoutMapBinding.bind(includeCompanyMap);
 
       id = R.id.include_company_nickname;
-      View includeCompanyNickname = ViewBindingUtils.findChildViewById(id, rootView);
+      View includeCompanyNickname = o0.a_2.n(id, rootView);
       if (includeCompanyNickname == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_includeCompanyNickname = ItemBasicInfoBinding.bind(includeCompanyNickname);
 
       id = R.id.include_company_welfare;
-      View includeCompanyWelfare = ViewBindingUtils.findChildViewById(id, rootView);
+      View includeCompanyWelfare = o0.a_2.n(id, rootView);
       if (includeCompanyWelfare == null) {
         break missingId;
       }
       ItemCompanyInfoWelfareBinding binding_includeCompanyWelfare = ItemCompanyInfoWelfareBinding.bind(includeCompanyWelfare);
 
       id = R.id.include_company_zoom;
-      View includeCompanyZoom = ViewBindingUtils.findChildViewById(id, rootView);
+      View includeCompanyZoom = o0.a_2.n(id, rootView);
       if (includeCompanyZoom == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_includeCompanyZoom = ItemBasicInfoBinding.bind(includeCompanyZoom);
 
       id = R.id.include_title;
-      View includeTitle = ViewBindingUtils.findChildViewById(id, rootView);
+      View includeTitle = o0.a_2.n(id, rootView);
       if (includeTitle == null) {
         break missingId;
       }
       IncludeMainSubTitleBinding binding_includeTitle = IncludeMainSubTitleBinding.bind(includeTitle);
 
       id = R.id.title_info;
-      View titleInfo = ViewBindingUtils.findChildViewById(id, rootView);
+      View titleInfo = o0.a_2.n(id, rootView);
       if (titleInfo == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import Y.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,11 @@ import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
-
 /**
  * Binding for R.layout.activity_company_contract. Four fields reuse ItemBasicInfoBinding, each
  * built from a different include id, so the same item layout can appear four times.
  */
-public final class ActivityCompanyContractBinding implements ViewBinding {
+public final class ActivityCompanyContractBinding implements a_2 {
   @NonNull
   private final LinearLayout rootView;
 
@@ -90,48 +88,48 @@ public final class ActivityCompanyContractBinding implements ViewBinding {
     // The first id missing in this order is reported, and views after it are never looked up.
     missingId: {
       id = R.id.button;
-      Button button = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+      Button button = (Button) o0.a_2.n(id, rootView);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.include_contract_name;
-      View includeContractName = ViewBindingUtils.findChildViewById(id, rootView);
+      View includeContractName = o0.a_2.n(id, rootView);
       if (includeContractName == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_includeContractName = ItemBasicInfoBinding.bind(includeContractName);
 
       id = R.id.include_email;
-      View includeEmail = ViewBindingUtils.findChildViewById(id, rootView);
+      View includeEmail = o0.a_2.n(id, rootView);
       if (includeEmail == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_includeEmail = ItemBasicInfoBinding.bind(includeEmail);
 
       id = R.id.include_landline;
-      View includeLandline = ViewBindingUtils.findChildViewById(id, rootView);
+      View includeLandline = o0.a_2.n(id, rootView);
       if (includeLandline == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_includeLandline = ItemBasicInfoBinding.bind(includeLandline);
 
       id = R.id.include_phone;
-      View includePhone = ViewBindingUtils.findChildViewById(id, rootView);
+      View includePhone = o0.a_2.n(id, rootView);
       if (includePhone == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_includePhone = ItemBasicInfoBinding.bind(includePhone);
 
       id = R.id.include_title;
-      View includeTitle = ViewBindingUtils.findChildViewById(id, rootView);
+      View includeTitle = o0.a_2.n(id, rootView);
       if (includeTitle == null) {
         break missingId;
       }
       IncludeMainSubTitleBinding binding_includeTitle = IncludeMainSubTitleBinding.bind(includeTitle);
 
       id = R.id.title_info;
-      View titleInfo = ViewBindingUtils.findChildViewById(id, rootView);
+      View titleInfo = o0.a_2.n(id, rootView);
       if (titleInfo == null) {
         break missingId;
       }

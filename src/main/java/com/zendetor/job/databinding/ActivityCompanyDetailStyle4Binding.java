@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import Y.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,8 +19,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
-
-import util.ViewBindingUtils;
 import com.zendetor.job.widget.IconLabelsView;
 import com.zendetor.job.widget.ad.AdView;
 
@@ -28,7 +26,7 @@ import com.zendetor.job.widget.ad.AdView;
  * Binding for R.layout.activity_company_detail_style_4, rooted in a CoordinatorLayout. All 34
  * views and includes are required; bind builds an instance only when every one is found.
  */
-public final class ActivityCompanyDetailStyle4Binding implements ViewBinding {
+public final class ActivityCompanyDetailStyle4Binding implements a_2 {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -240,73 +238,73 @@ public final class ActivityCompanyDetailStyle4Binding implements ViewBinding {
       id = R.id.ad_bottom;
       // An id present with a different widget type throws ClassCastException here, not the
       // missing-view NullPointerException.
-      AdView adBottom = (AdView) ViewBindingUtils.findChildViewById(id, rootView);
+      AdView adBottom = (AdView) o0.a_2.n(id, rootView);
       if (adBottom == null) {
         break missingId;
       }
 
       id = R.id.ad_top;
-      AdView adTop = (AdView) ViewBindingUtils.findChildViewById(id, rootView);
+      AdView adTop = (AdView) o0.a_2.n(id, rootView);
       if (adTop == null) {
         break missingId;
       }
 
       id = R.id.bottom_btn;
-      LinearLayout bottomBtn = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout bottomBtn = (LinearLayout) o0.a_2.n(id, rootView);
       if (bottomBtn == null) {
         break missingId;
       }
 
       id = R.id.cardView3;
-      CardView cardView3 = (CardView) ViewBindingUtils.findChildViewById(id, rootView);
+      CardView cardView3 = (CardView) o0.a_2.n(id, rootView);
       if (cardView3 == null) {
         break missingId;
       }
 
       id = R.id.company_info_layout;
-      LinearLayout companyInfoLayout = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout companyInfoLayout = (LinearLayout) o0.a_2.n(id, rootView);
       if (companyInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_labels_view;
-      IconLabelsView iconLabelsView = (IconLabelsView) ViewBindingUtils.findChildViewById(id, rootView);
+      IconLabelsView iconLabelsView = (IconLabelsView) o0.a_2.n(id, rootView);
       if (iconLabelsView == null) {
         break missingId;
       }
 
       id = R.id.iv_company_logo;
-      ImageView ivCompanyLogo = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivCompanyLogo = (ImageView) o0.a_2.n(id, rootView);
       if (ivCompanyLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_content_more;
-      ImageView ivContentMore = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivContentMore = (ImageView) o0.a_2.n(id, rootView);
       if (ivContentMore == null) {
         break missingId;
       }
 
       id = R.id.layout_company_alipay_info;
-      FrameLayout layoutCompanyAlipayInfo = (FrameLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      FrameLayout layoutCompanyAlipayInfo = (FrameLayout) o0.a_2.n(id, rootView);
       if (layoutCompanyAlipayInfo == null) {
         break missingId;
       }
 
       id = R.id.ll_address;
-      LinearLayout llAddress = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llAddress = (LinearLayout) o0.a_2.n(id, rootView);
       if (llAddress == null) {
         break missingId;
       }
 
       id = R.id.ll_album;
-      LinearLayout llAlbum = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llAlbum = (LinearLayout) o0.a_2.n(id, rootView);
       if (llAlbum == null) {
         break missingId;
       }
 
       id = R.id.ll_company_alipay_info;
-      View llCompanyAlipayInfo = ViewBindingUtils.findChildViewById(id, rootView);
+      View llCompanyAlipayInfo = o0.a_2.n(id, rootView);
       if (llCompanyAlipayInfo == null) {
         break missingId;
       }
@@ -314,73 +312,73 @@ public final class ActivityCompanyDetailStyle4Binding implements ViewBinding {
       LayoutCompanyAlipayInfoBinding binding_llCompanyAlipayInfo = LayoutCompanyAlipayInfoBinding.bind(llCompanyAlipayInfo);
 
       id = R.id.ll_company_chat;
-      LinearLayout llCompanyChat = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llCompanyChat = (LinearLayout) o0.a_2.n(id, rootView);
       if (llCompanyChat == null) {
         break missingId;
       }
 
       id = R.id.ll_company_info_tab;
-      LinearLayout llCompanyInfoTab = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llCompanyInfoTab = (LinearLayout) o0.a_2.n(id, rootView);
       if (llCompanyInfoTab == null) {
         break missingId;
       }
 
       id = R.id.ll_content_more;
-      LinearLayout llContentMore = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llContentMore = (LinearLayout) o0.a_2.n(id, rootView);
       if (llContentMore == null) {
         break missingId;
       }
 
       id = R.id.ll_position_info_tab;
-      LinearLayout llPositionInfoTab = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llPositionInfoTab = (LinearLayout) o0.a_2.n(id, rootView);
       if (llPositionInfoTab == null) {
         break missingId;
       }
 
       id = R.id.ll_tags;
-      LinearLayout llTags = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llTags = (LinearLayout) o0.a_2.n(id, rootView);
       if (llTags == null) {
         break missingId;
       }
 
       id = R.id.nsv;
-      NestedScrollView nsv = (NestedScrollView) ViewBindingUtils.findChildViewById(id, rootView);
+      NestedScrollView nsv = (NestedScrollView) o0.a_2.n(id, rootView);
       if (nsv == null) {
         break missingId;
       }
 
       id = R.id.rv_album;
-      RecyclerView rvAlbum = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+      RecyclerView rvAlbum = (RecyclerView) o0.a_2.n(id, rootView);
       if (rvAlbum == null) {
         break missingId;
       }
 
       id = R.id.rv_company_job;
-      RecyclerView rvCompanyJob = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+      RecyclerView rvCompanyJob = (RecyclerView) o0.a_2.n(id, rootView);
       if (rvCompanyJob == null) {
         break missingId;
       }
 
       id = R.id.select_line_1;
-      View selectLine1 = ViewBindingUtils.findChildViewById(id, rootView);
+      View selectLine1 = o0.a_2.n(id, rootView);
       if (selectLine1 == null) {
         break missingId;
       }
 
       id = R.id.select_line_2;
-      View selectLine2 = ViewBindingUtils.findChildViewById(id, rootView);
+      View selectLine2 = o0.a_2.n(id, rootView);
       if (selectLine2 == null) {
         break missingId;
       }
 
       id = R.id.tab_info;
-      TextView tabInfo = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tabInfo = (TextView) o0.a_2.n(id, rootView);
       if (tabInfo == null) {
         break missingId;
       }
 
       id = R.id.tab_jobs;
-      TextView tabJobs = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tabJobs = (TextView) o0.a_2.n(id, rootView);
       if (tabJobs == null) {
         break missingId;
       }
@@ -388,62 +386,62 @@ public final class ActivityCompanyDetailStyle4Binding implements ViewBinding {
       // The include at this id is wrapped in TitleTransparentBinding, whereas the other two
       // layouts wrap title_info in TitleBinding.
       id = R.id.title;
-      View title = ViewBindingUtils.findChildViewById(id, rootView);
+      View title = o0.a_2.n(id, rootView);
       if (title == null) {
         break missingId;
       }
       TitleTransparentBinding binding_title = TitleTransparentBinding.bind(title);
 
       id = R.id.top_bg;
-      View topBg = ViewBindingUtils.findChildViewById(id, rootView);
+      View topBg = o0.a_2.n(id, rootView);
       if (topBg == null) {
         break missingId;
       }
 
       id = R.id.tv_base_desc;
-      TextView tvBaseDesc = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvBaseDesc = (TextView) o0.a_2.n(id, rootView);
       if (tvBaseDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_company_address;
-      TextView tvCompanyAddress = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCompanyAddress = (TextView) o0.a_2.n(id, rootView);
       if (tvCompanyAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_company_content;
-      TextView tvCompanyContent = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCompanyContent = (TextView) o0.a_2.n(id, rootView);
       if (tvCompanyContent == null) {
         break missingId;
       }
 
       id = R.id.tv_company_job_count;
-      Button tvCompanyJobCount = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+      Button tvCompanyJobCount = (Button) o0.a_2.n(id, rootView);
       if (tvCompanyJobCount == null) {
         break missingId;
       }
 
       id = R.id.tv_company_name;
-      TextView tvCompanyName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCompanyName = (TextView) o0.a_2.n(id, rootView);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tv_content_more;
-      TextView tvContentMore = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvContentMore = (TextView) o0.a_2.n(id, rootView);
       if (tvContentMore == null) {
         break missingId;
       }
 
       id = R.id.tv_isOnLine;
-      TextView tvIsOnLine = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvIsOnLine = (TextView) o0.a_2.n(id, rootView);
       if (tvIsOnLine == null) {
         break missingId;
       }
 
       id = R.id.tv_welfare;
-      TextView tvWelfare = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvWelfare = (TextView) o0.a_2.n(id, rootView);
       if (tvWelfare == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.zendetor.job.databinding;
 
-import androidx.viewbinding.ViewBinding;
-import util.ViewBindingUtils;
+import bindings.RootBinding;
+import bindingutils.ViewBindingUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.zendetor.job.R;
+import com.zendetor.job.ResourceIds;
 
 /**
  * A view binding for the layout activity_educate_experience.
  */
-public final class ActivityEducateExperienceBinding implements ViewBinding {
+public final class ActivityEducateExperienceBinding implements RootBinding {
   /**
    * Root of the inflated layout. bind casts it to LinearLayout, so a layout whose root is another
    * type fails there with ClassCastException.
@@ -74,7 +74,7 @@ public final class ActivityEducateExperienceBinding implements ViewBinding {
     // The inflater is never told to attach, so the parent only supplies layout params. Attaching
     // is done by addView when asked. attachToParent true with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(R.layout.activity_educate_experience, parent, false);
+    View root = inflater.inflate(ResourceIds.layout.activity_educate_experience, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,13 +88,13 @@ public final class ActivityEducateExperienceBinding implements ViewBinding {
   public static ActivityEducateExperienceBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.button;
+      id = ResourceIds.id.button;
       Button button = (Button) ViewBindingUtils.findChildViewById(id, rootView);
       if (button == null) {
         break missingId;
       }
 
-      id = R.id.degree;
+      id = ResourceIds.id.degree;
       View degree = ViewBindingUtils.findChildViewById(id, rootView);
       if (degree == null) {
         break missingId;
@@ -103,42 +103,42 @@ public final class ActivityEducateExperienceBinding implements ViewBinding {
       // missing inside them.
       ItemBasicInfoBinding binding_degree = ItemBasicInfoBinding.bind(degree);
 
-      id = R.id.exit_school_tiem;
+      id = ResourceIds.id.exit_school_tiem;
       View exitSchoolTiem = ViewBindingUtils.findChildViewById(id, rootView);
       if (exitSchoolTiem == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_exitSchoolTiem = ItemBasicInfoBinding.bind(exitSchoolTiem);
 
-      id = R.id.expertise;
+      id = ResourceIds.id.expertise;
       View expertise = ViewBindingUtils.findChildViewById(id, rootView);
       if (expertise == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_expertise = ItemBasicInfoBinding.bind(expertise);
 
-      id = R.id.include_title;
+      id = ResourceIds.id.include_title;
       View includeTitle = ViewBindingUtils.findChildViewById(id, rootView);
       if (includeTitle == null) {
         break missingId;
       }
       IncludeMainSubTitleBinding binding_includeTitle = IncludeMainSubTitleBinding.bind(includeTitle);
 
-      id = R.id.join_school_time;
+      id = ResourceIds.id.join_school_time;
       View joinSchoolTime = ViewBindingUtils.findChildViewById(id, rootView);
       if (joinSchoolTime == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_joinSchoolTime = ItemBasicInfoBinding.bind(joinSchoolTime);
 
-      id = R.id.school;
+      id = ResourceIds.id.school;
       View school = ViewBindingUtils.findChildViewById(id, rootView);
       if (school == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_school = ItemBasicInfoBinding.bind(school);
 
-      id = R.id.title_info;
+      id = ResourceIds.id.title_info;
       View titleInfo = ViewBindingUtils.findChildViewById(id, rootView);
       if (titleInfo == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package com.zendetor.job.databinding;
 
-import androidx.viewbinding.ViewBinding;
-import util.ViewBindingUtils;
+import bindings.RootBinding;
+import bindingutils.ViewBindingUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.zendetor.job.R;
+import com.zendetor.job.ResourceIds;
 
 /**
  * A view binding for the layout activity_find_work_type.
  */
-public final class ActivityFindWorkTypeBinding implements ViewBinding {
+public final class ActivityFindWorkTypeBinding implements RootBinding {
   /**
    * bind casts the root to LinearLayout; another root type fails with ClassCastException.
    */
@@ -70,7 +70,7 @@ public final class ActivityFindWorkTypeBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. addView attaches when asked, and a null parent
     // with attachToParent true throws NullPointerException there.
-    View root = inflater.inflate(R.layout.activity_find_work_type, parent, false);
+    View root = inflater.inflate(ResourceIds.layout.activity_find_work_type, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,14 +84,14 @@ public final class ActivityFindWorkTypeBinding implements ViewBinding {
   public static ActivityFindWorkTypeBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.button;
+      id = ResourceIds.id.button;
       // Throws ClassCastException if the view with this id is not a Button.
       Button button = (Button) ViewBindingUtils.findChildViewById(id, rootView);
       if (button == null) {
         break missingId;
       }
 
-      id = R.id.current_status;
+      id = ResourceIds.id.current_status;
       View currentStatus = ViewBindingUtils.findChildViewById(id, rootView);
       if (currentStatus == null) {
         break missingId;
@@ -100,42 +100,42 @@ public final class ActivityFindWorkTypeBinding implements ViewBinding {
       // later lookups here run.
       ItemBasicInfoBinding binding_currentStatus = ItemBasicInfoBinding.bind(currentStatus);
 
-      id = R.id.expected_position;
+      id = ResourceIds.id.expected_position;
       View expectedPosition = ViewBindingUtils.findChildViewById(id, rootView);
       if (expectedPosition == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_expectedPosition = ItemBasicInfoBinding.bind(expectedPosition);
 
-      id = R.id.expected_salary;
+      id = ResourceIds.id.expected_salary;
       View expectedSalary = ViewBindingUtils.findChildViewById(id, rootView);
       if (expectedSalary == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_expectedSalary = ItemBasicInfoBinding.bind(expectedSalary);
 
-      id = R.id.include_title;
+      id = ResourceIds.id.include_title;
       View includeTitle = ViewBindingUtils.findChildViewById(id, rootView);
       if (includeTitle == null) {
         break missingId;
       }
       IncludeMainSubTitleBinding binding_includeTitle = IncludeMainSubTitleBinding.bind(includeTitle);
 
-      id = R.id.title_info;
+      id = ResourceIds.id.title_info;
       View titleInfo = ViewBindingUtils.findChildViewById(id, rootView);
       if (titleInfo == null) {
         break missingId;
       }
       TitleBinding binding_titleInfo = TitleBinding.bind(titleInfo);
 
-      id = R.id.work_address;
+      id = ResourceIds.id.work_address;
       View workAddress = ViewBindingUtils.findChildViewById(id, rootView);
       if (workAddress == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_workAddress = ItemBasicInfoBinding.bind(workAddress);
 
-      id = R.id.work_quality;
+      id = ResourceIds.id.work_quality;
       View workQuality = ViewBindingUtils.findChildViewById(id, rootView);
       if (workQuality == null) {
         break missingId;

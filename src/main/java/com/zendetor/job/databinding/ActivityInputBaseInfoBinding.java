@@ -1,7 +1,7 @@
 package com.zendetor.job.databinding;
 
-import androidx.viewbinding.ViewBinding;
-import util.ViewBindingUtils;
+import bindings.RootBinding;
+import bindingutils.ViewBindingUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.zendetor.job.R;
+import com.zendetor.job.ResourceIds;
 
 /**
  * A view binding for the layout activity_input_base_info.
  */
-public final class ActivityInputBaseInfoBinding implements ViewBinding {
+public final class ActivityInputBaseInfoBinding implements RootBinding {
   /**
    * bind casts the root to LinearLayout, so the layout root must be one.
    */
@@ -73,7 +73,7 @@ public final class ActivityInputBaseInfoBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent supplies only layout params here. Attaching happens through addView when asked,
     // and attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(R.layout.activity_input_base_info, parent, false);
+    View root = inflater.inflate(ResourceIds.layout.activity_input_base_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,7 +87,7 @@ public final class ActivityInputBaseInfoBinding implements ViewBinding {
   public static ActivityInputBaseInfoBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.avatar;
+      id = ResourceIds.id.avatar;
       View avatar = ViewBindingUtils.findChildViewById(id, rootView);
       if (avatar == null) {
         break missingId;
@@ -96,14 +96,14 @@ public final class ActivityInputBaseInfoBinding implements ViewBinding {
       // children missing inside the included layout.
       ItemBasicInfoAvatarBinding binding_avatar = ItemBasicInfoAvatarBinding.bind(avatar);
 
-      id = R.id.birthday;
+      id = ResourceIds.id.birthday;
       View birthday = ViewBindingUtils.findChildViewById(id, rootView);
       if (birthday == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_birthday = ItemBasicInfoBinding.bind(birthday);
 
-      id = R.id.button;
+      id = ResourceIds.id.button;
       // The only direct widget here. Throws ClassCastException if the view with this id is not a
       // Button.
       Button button = (Button) ViewBindingUtils.findChildViewById(id, rootView);
@@ -111,42 +111,42 @@ public final class ActivityInputBaseInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.experience;
+      id = ResourceIds.id.experience;
       View experience = ViewBindingUtils.findChildViewById(id, rootView);
       if (experience == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_experience = ItemBasicInfoBinding.bind(experience);
 
-      id = R.id.highest_degree;
+      id = ResourceIds.id.highest_degree;
       View highestDegree = ViewBindingUtils.findChildViewById(id, rootView);
       if (highestDegree == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_highestDegree = ItemBasicInfoBinding.bind(highestDegree);
 
-      id = R.id.include_title;
+      id = ResourceIds.id.include_title;
       View includeTitle = ViewBindingUtils.findChildViewById(id, rootView);
       if (includeTitle == null) {
         break missingId;
       }
       IncludeMainSubTitleBinding binding_includeTitle = IncludeMainSubTitleBinding.bind(includeTitle);
 
-      id = R.id.name;
+      id = ResourceIds.id.name;
       View name = ViewBindingUtils.findChildViewById(id, rootView);
       if (name == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_name = ItemBasicInfoBinding.bind(name);
 
-      id = R.id.sex;
+      id = ResourceIds.id.sex;
       View sex = ViewBindingUtils.findChildViewById(id, rootView);
       if (sex == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_sex = ItemBasicInfoBinding.bind(sex);
 
-      id = R.id.title_info;
+      id = ResourceIds.id.title_info;
       View titleInfo = ViewBindingUtils.findChildViewById(id, rootView);
       if (titleInfo == null) {
         break missingId;

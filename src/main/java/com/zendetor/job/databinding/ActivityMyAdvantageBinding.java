@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import Y.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.R;
-
-import util.ViewBindingUtils;
+import com.zendetor.job.ResourceIds;
 
 /**
  * Binds the advantage layout. The title_exp view is exposed as a nested TitleResumeBinding rather
  * than as a plain view.
  */
-public final class ActivityMyAdvantageBinding implements ViewBinding {
+public final class ActivityMyAdvantageBinding implements a_2 {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -56,7 +54,7 @@ public final class ActivityMyAdvantageBinding implements ViewBinding {
   public static ActivityMyAdvantageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A parent, if given, only supplies layout params here. Attaching is left to the addView call.
-    View root = inflater.inflate(R.layout.activity_my_advantage, parent, false);
+    View root = inflater.inflate(ResourceIds.layout.activity_my_advantage, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,21 +66,21 @@ public final class ActivityMyAdvantageBinding implements ViewBinding {
     // A missing view breaks out of the block with its id, which is then reported.
     int id;
     missingId: {
-      id = R.id.bt_confirm;
-      Button btConfirm = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+      id = ResourceIds.id.bt_confirm;
+      Button btConfirm = (Button) o0.a_2.n(id, rootView);
       if (btConfirm == null) {
         break missingId;
       }
 
-      id = R.id.rl;
-      RecyclerView rl = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+      id = ResourceIds.id.rl;
+      RecyclerView rl = (RecyclerView) o0.a_2.n(id, rootView);
       if (rl == null) {
         break missingId;
       }
 
-      id = R.id.title_exp;
+      id = ResourceIds.id.title_exp;
       // No cast here: the view is kept as a plain View and handed whole to the nested binding.
-      View titleExp = ViewBindingUtils.findChildViewById(id, rootView);
+      View titleExp = o0.a_2.n(id, rootView);
       if (titleExp == null) {
         break missingId;
       }

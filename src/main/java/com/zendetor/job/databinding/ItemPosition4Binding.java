@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.labels.LabelsView;
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import bindingutils.ViewBindingUtils;
 
 /**
  * Binding for item_position_4. Three fields are nested bindings rather than views: ivUrgent, label

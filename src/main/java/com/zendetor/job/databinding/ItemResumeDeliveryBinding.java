@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.donkingliang.labels.LabelsView;
-import com.zendetor.job.R;
+import com.zendetor.job.ResourceIds;
 
 import util.ViewBindingUtils;
 
@@ -124,7 +124,7 @@ public final class ItemResumeDeliveryBinding implements ViewBinding {
     // Passing false and adding the view by hand makes inflate return the item root rather than the
     // parent, so bind gets the layout it expects. When attachToParent is true, parent must be
     // non-null or addView throws NullPointerException.
-    View root = inflater.inflate(R.layout.item_resume_delivery, parent, false);
+    View root = inflater.inflate(ResourceIds.layout.item_resume_delivery, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -138,7 +138,7 @@ public final class ItemResumeDeliveryBinding implements ViewBinding {
     // id always holds the ID of the lookup in progress, so after a break it names the view that
     // was not found.
     missingId: {
-      id = R.id.auth;
+      id = ResourceIds.id.auth;
       View auth = ViewBindingUtils.findChildViewById(id, rootView);
       if (auth == null) {
         break missingId;
@@ -147,7 +147,7 @@ public final class ItemResumeDeliveryBinding implements ViewBinding {
       // layout before the rest of this layout is checked.
       ItemLabelAuthBinding binding_auth = ItemLabelAuthBinding.bind(auth);
 
-      id = R.id.barrier;
+      id = ResourceIds.id.barrier;
       // A view found under this ID but of another class throws ClassCastException, not the
       // missing-view error.
       Barrier barrier = (Barrier) ViewBindingUtils.findChildViewById(id, rootView);
@@ -155,7 +155,7 @@ public final class ItemResumeDeliveryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.company;
+      id = ResourceIds.id.company;
       View company = ViewBindingUtils.findChildViewById(id, rootView);
       if (company == null) {
         break missingId;
@@ -166,34 +166,34 @@ public final class ItemResumeDeliveryBinding implements ViewBinding {
       // same object getRoot returns.
       ConstraintLayout cslPosition = (ConstraintLayout) rootView;
 
-      id = R.id.csl_position_inner;
+      id = ResourceIds.id.csl_position_inner;
       ConstraintLayout cslPositionInner =
           (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
       if (cslPositionInner == null) {
         break missingId;
       }
 
-      id = R.id.iv_line;
+      id = ResourceIds.id.iv_line;
       View ivLine = ViewBindingUtils.findChildViewById(id, rootView);
       if (ivLine == null) {
         break missingId;
       }
       LineBinding binding_ivLine = LineBinding.bind(ivLine);
 
-      id = R.id.iv_position_delete;
+      id = ResourceIds.id.iv_position_delete;
       ImageView ivPositionDelete = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
       if (ivPositionDelete == null) {
         break missingId;
       }
 
-      id = R.id.label;
+      id = ResourceIds.id.label;
       View label = ViewBindingUtils.findChildViewById(id, rootView);
       if (label == null) {
         break missingId;
       }
       ItemPositionTopLabelBinding binding_label = ItemPositionTopLabelBinding.bind(label);
 
-      id = R.id.ll_video_status;
+      id = ResourceIds.id.ll_video_status;
       View llVideoStatus = ViewBindingUtils.findChildViewById(id, rootView);
       if (llVideoStatus == null) {
         break missingId;
@@ -201,44 +201,44 @@ public final class ItemResumeDeliveryBinding implements ViewBinding {
       LayoutResumeDeliveryTagBinding binding_llVideoStatus
           = LayoutResumeDeliveryTagBinding.bind(llVideoStatus);
 
-      id = R.id.lv_info;
+      id = ResourceIds.id.lv_info;
       LabelsView lvInfo = (LabelsView) ViewBindingUtils.findChildViewById(id, rootView);
       if (lvInfo == null) {
         break missingId;
       }
 
-      id = R.id.more_labels;
+      id = ResourceIds.id.more_labels;
       LabelsView moreLabels = (LabelsView) ViewBindingUtils.findChildViewById(id, rootView);
       if (moreLabels == null) {
         break missingId;
       }
 
-      id = R.id.service;
+      id = ResourceIds.id.service;
       View service = ViewBindingUtils.findChildViewById(id, rootView);
       if (service == null) {
         break missingId;
       }
       ItemLabelServiceBinding binding_service = ItemLabelServiceBinding.bind(service);
 
-      id = R.id.tv_company;
+      id = ResourceIds.id.tv_company;
       TextView tvCompany = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvCompany == null) {
         break missingId;
       }
 
-      id = R.id.tv_time;
+      id = ResourceIds.id.tv_time;
       TextView tvTime = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.id.tv_title;
+      id = ResourceIds.id.tv_title;
       TextView tvTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.id.tv_view_state;
+      id = ResourceIds.id.tv_view_state;
       TextView tvViewState = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
       if (tvViewState == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import androidx.viewbinding.ViewBinding;
+import Y.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,16 +12,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.R;
-
-import util.ViewBindingUtils;
+import com.zendetor.job.ResourceIds;
 import com.zendetor.job.ui.chat.chatdetails.liteav.trtccalling.ui.common.RoundCornerImageView;
 
 /**
  * Holds the views of the chat message notice float window layout. bind sets every field once, and
  * none is ever null.
  */
-public final class LayoutChatMessageNoticeFloatWindowBinding implements ViewBinding {
+public final class LayoutChatMessageNoticeFloatWindowBinding implements a_2 {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,7 +74,7 @@ public final class LayoutChatMessageNoticeFloatWindowBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attach set to false, so the inflater only uses it to build the
     // root's layout params. Attaching happens below, and only when requested.
-    View root = inflater.inflate(R.layout.layout_chat_message_notice_float_window, parent, false);
+    View root = inflater.inflate(ResourceIds.layout.layout_chat_message_notice_float_window, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -95,32 +93,32 @@ public final class LayoutChatMessageNoticeFloatWindowBinding implements ViewBind
       LinearLayout clFloatWindow = (LinearLayout) rootView;
 
       // id keeps the last id tried, so the error below names the first missing view in this order.
-      id = R.id.img_head;
-      RoundCornerImageView imgHead = (RoundCornerImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      id = ResourceIds.id.img_head;
+      RoundCornerImageView imgHead = (RoundCornerImageView) o0.a_2.n(id, rootView);
       if (imgHead == null) {
         break missingId;
       }
 
-      id = R.id.iv_dialing;
-      ImageView ivDialing = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      id = ResourceIds.id.iv_dialing;
+      ImageView ivDialing = (ImageView) o0.a_2.n(id, rootView);
       if (ivDialing == null) {
         break missingId;
       }
 
-      id = R.id.iv_hangup;
-      ImageView ivHangup = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      id = ResourceIds.id.iv_hangup;
+      ImageView ivHangup = (ImageView) o0.a_2.n(id, rootView);
       if (ivHangup == null) {
         break missingId;
       }
 
-      id = R.id.tv_message;
-      TextView tvMessage = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      id = ResourceIds.id.tv_message;
+      TextView tvMessage = (TextView) o0.a_2.n(id, rootView);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      id = ResourceIds.id.tv_name;
+      TextView tvName = (TextView) o0.a_2.n(id, rootView);
       if (tvName == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.zendetor.job.R;
+import com.zendetor.job.ResourceIds;
 import util.ViewBindingUtils;
 
 /**
@@ -35,7 +35,7 @@ public final class PopupMapJobDetailsBinding implements ViewBinding {
         // Attaching is done by hand with addView. With attachToRoot true the inflater would return
         // the parent instead of the inflated root, and bind would then search and cast the wrong
         // view. When attachToParent is true, parent must be non-null.
-        View root = inflater.inflate(R.layout.popup_map_job_details, parent, false);
+        View root = inflater.inflate(ResourceIds.layout.popup_map_job_details, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,16 +60,16 @@ public final class PopupMapJobDetailsBinding implements ViewBinding {
         // id always holds the ID of the last lookup. The first null result leaves the block and
         // reports that view, checked in the order bottom, iv_close, job_detail.
         missingId: {
-            id = R.id.bottom;
+            id = ResourceIds.id.bottom;
             View bottom = ViewBindingUtils.findChildViewById(id, rootView);
             if (bottom != null) {
                 // The nested layout is bound as soon as it is found. If that bind throws, the
                 // exception propagates before iv_close and job_detail are checked.
                 LayoutJobDetailBottomBinding binding_bottom = LayoutJobDetailBottomBinding.bind(bottom);
-                id = R.id.iv_close;
+                id = ResourceIds.id.iv_close;
                 ImageView ivClose = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
                 if (ivClose != null) {
-                    id = R.id.job_detail;
+                    id = ResourceIds.id.job_detail;
                     View jobDetail = ViewBindingUtils.findChildViewById(id, rootView);
                     if (jobDetail != null) {
                         ActivityJobDetailStyle1Binding binding_jobDetail = ActivityJobDetailStyle1Binding.bind(jobDetail);
