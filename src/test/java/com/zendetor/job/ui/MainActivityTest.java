@@ -137,7 +137,7 @@ public class MainActivityTest {
         assertEquals(101, request.getIntExtra(JobRegionActivity.JOB_AREA_VALUE, 0));
         JobRegionActivity picker = Robolectric.buildActivity(JobRegionActivity.class, request).setup().get();
         LabelsView regions = picker.findViewById(R.id.lv_job_area);
-        ServerRule.await(() -> regions.getChildAt(0).isSelected());
+        ServerRule.await(() -> regions.getChildCount() > 0 && regions.getChildAt(0).isSelected());
         regions.getChildAt(5).performClick();
         picker.findViewById(R.id.bt_confirm).performClick();
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).getResultIntent());

@@ -173,7 +173,7 @@ public class MyFragmentTest {
         signIn("13800000003");
         openMine();
         LinearLayout header = header("刘新新");
-        ServerRule.await(() -> viewModel().getResumeScoreLiveData().getValue().data != null);
+        ServerRule.await(() -> viewModel().getResumeScoreLiveData().getValue() != null && viewModel().getResumeScoreLiveData().getValue().data != null);
         assertEquals("0", viewModel().getResumeScoreLiveData().getValue().data.getTotalScore());
         assertEquals(View.GONE, header.findViewById(R.id.item_complete_resume_root).getVisibility());
         header.findViewById(R.id.ll_refresh_resume).performClick();
@@ -293,7 +293,7 @@ public class MyFragmentTest {
 
         // The upload's id goes to changeCompanyInfo; the server keeps it as the logo.
         MutableLiveData<Resource<CompanyBean>> changed = viewModel().getMyCompanyLiveData();
-        ServerRule.await(() -> changed.getValue().data != null && changed.getValue().data.getLogo().getId() == 2);
+        ServerRule.await(() -> changed.getValue() != null && changed.getValue().data != null && changed.getValue().data.getLogo().getId() == 2);
         CompanyBean later = answer(api.getMyCompanyLiveData(), api::getMyCompany);
         assertEquals(server.server.url() + "/api/images/2", later.getLogo().getUrl());
     }
