@@ -14,9 +14,5 @@ class JDToastUtils {
             toast.setGravity(Gravity.CENTER, 0, 0)
             toast.show()
         }
-
-        fun showCenterToast(resId: Int) {
-            showCenterToast(MyApplication.getContext().getString(resId))
-        }
     }
 }
