@@ -3,9 +3,7 @@ package com.zendetor.job;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
-import android.util.Log;
 
 import com.zendetor.job.bean.CustomerFieldBean;
 import com.zendetor.job.bean.ResumeBean;
@@ -96,8 +94,6 @@ import com.zendetor.job.ui.welcome.GuideActivity;
 import com.zendetor.job.ui.welcome.WelcomeActivity;
 import com.zendetor.job.utils.CrashHandler;
 
-import java.io.File;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
@@ -290,8 +286,6 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     @Override
     public void attachBaseContext(Context base) {
-        // super must come first, because getApplicationInfo() below needs the base context to be
-        // attached.
         super.attachBaseContext(base);
         // 虚拟机不支持 multidex 时安装其余的 dex 文件
         MultiDex.install(this);

@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.ui.welcome.WelcomeActivity;
 import com.zendetor.job.utils.CrashHandler;
@@ -32,7 +33,7 @@ public class AppStartTest {
     public ServerRule server = new ServerRule();
 
     @Test
-    public void launcherStartsTheAppWithItsHandlersAndCountsStartedActivities() throws Exception {
+    public void launcherLoadsTheSiteAndStartsTheAppWithItsHandlersAndCountsStartedActivities() throws Exception {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -42,6 +43,9 @@ public class AppStartTest {
         ServerRule.await(() -> welcome.get().isFinishing());
         Intent next = shadowOf(welcome.get()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("示例人才网", SystemConst.getConfig().getApp_name());
+        assertEquals("中心区", SystemConst.getRegion().get(0).getLabel());
+        assertEquals(1, SystemConst.getSwitch().getNear_jobs_status());
 
         Method isForeground = MyApplication.class.getDeclaredMethod("isForeground");
         isForeground.setAccessible(true);

@@ -13,32 +13,30 @@ public class Resource<T> {
     public final T data;
     public final String code;
     public final String msg;
-    private final String request;
     private final Throwable error;
 
-    private Resource(State state, T data, String code, String msg, String request, Throwable error) {
+    private Resource(State state, T data, String code, String msg, Throwable error) {
         this.state = state;
         this.data = data;
         this.code = code;
         this.msg = msg;
-        this.request = request;
         this.error = error;
     }
 
     public static <T> Resource<T> loading(String msg) {
-        return new Resource<>(State.LOADING, null, null, msg, null, null);
+        return new Resource<>(State.LOADING, null, null, msg, null);
     }
 
     public static <T> Resource<T> success(T data, String msg) {
-        return new Resource<>(State.SUCCESS, data, null, msg, null, null);
+        return new Resource<>(State.SUCCESS, data, null, msg, null);
     }
 
-    public static <T> Resource<T> failure(T data, String code, String msg, String request) {
-        return new Resource<>(State.FAILURE, data, code, msg, request, null);
+    public static <T> Resource<T> failure(T data, String code, String msg) {
+        return new Resource<>(State.FAILURE, data, code, msg, null);
     }
 
     public static <T> Resource<T> error(Throwable error) {
-        return new Resource<>(State.ERROR, null, null, null, null, error);
+        return new Resource<>(State.ERROR, null, null, null, error);
     }
 
     public void handler(OnHandleCallback<T> callback) {
@@ -48,15 +46,12 @@ public class Resource<T> {
                 return;
             case SUCCESS:
                 callback.onSuccess(data);
-                callback.onSuccessFull(data, msg);
                 break;
             case FAILURE:
                 if (CODE_NOT_SIGNED_IN.equals(code)) {
                     callback.onFailure105(code, msg);
                 } else {
                     callback.onFailure(code, msg);
-                    callback.onFailureFull(data, code, msg);
-                    callback.onFailureFullWithRequest(data, code, msg, request);
                 }
                 break;
             default:
@@ -73,13 +68,7 @@ public class Resource<T> {
 
         void onSuccess(T data);
 
-        void onSuccessFull(T data, String msg);
-
         void onFailure(String code, String msg);
-
-        void onFailureFull(T data, String code, String msg);
-
-        void onFailureFullWithRequest(T data, String code, String msg, String request);
 
         void onFailure105(String code, String msg);
 

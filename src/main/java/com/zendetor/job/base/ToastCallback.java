@@ -16,20 +16,8 @@ public abstract class ToastCallback<T> implements Resource.OnHandleCallback<T> {
     }
 
     @Override
-    public void onSuccessFull(T data, String msg) {
-    }
-
-    @Override
     public void onFailure(String code, String msg) {
         ToastUtils.showShort(msg);
-    }
-
-    @Override
-    public void onFailureFull(T data, String code, String msg) {
-    }
-
-    @Override
-    public void onFailureFullWithRequest(T data, String code, String msg, String request) {
     }
 
     @Override

@@ -9,18 +9,11 @@ import android.os.Build;
 import com.zendetor.job.MyApplication;
 
 /**
- * The channel, small icon and target screen of the app's notifications.
+ * Creates the channel of the app's notifications.
  */
 public class BadgeHelper {
-    private static int sSmallIcon;
-    private static String sChannelId;
-    private static Class<? extends Activity> sTarget;
-
     public static void setNotification(int smallIcon, String channelId, String channelName,
                                        String description, Class<? extends Activity> target) {
-        sSmallIcon = smallIcon;
-        sChannelId = channelId;
-        sTarget = target;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(channelId, channelName,
                     NotificationManager.IMPORTANCE_DEFAULT);
@@ -30,17 +23,5 @@ public class BadgeHelper {
                     .getSystemService(Context.NOTIFICATION_SERVICE);
             manager.createNotificationChannel(channel);
         }
-    }
-
-    public static int getSmallIcon() {
-        return sSmallIcon;
-    }
-
-    public static String getChannelId() {
-        return sChannelId;
-    }
-
-    public static Class<? extends Activity> getTarget() {
-        return sTarget;
     }
 }

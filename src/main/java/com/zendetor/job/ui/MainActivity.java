@@ -144,7 +144,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
             mTabBindings.add(tab);
         }
         mCurrentTab = -1;
-        setMyUnReadCount(mMyUnReadCount);
+        setMyUnReadCount(0);
         setTabIndex(tabs.get(0));
     }
 
@@ -188,7 +188,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         mine.setText(count > 0 ? "我的(" + count + ")" : "我的");
     }
 
-    /** A tab whose page this version does not hold: shows the tab's name. */
+    /** A tab without a page of its own: shows the tab's name. */
     public static class PlainPage extends Fragment {
         static PlainPage newInstance(String name) {
             PlainPage page = new PlainPage();

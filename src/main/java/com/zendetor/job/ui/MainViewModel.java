@@ -369,9 +369,9 @@ public class MainViewModel extends ViewModel {
                         JsonElement data = answer.get("data");
                         target.postValue(Resource.success(GSON.fromJson(data, type), msg));
                     } else {
-                        target.postValue(Resource.failure(null, code, msg, request.url().toString()));
+                        target.postValue(Resource.failure(null, code, msg));
                         if (Resource.CODE_NOT_SIGNED_IN.equals(code)) {
-                            fail105LiveData.postValue(Resource.failure(null, code, msg, request.url().toString()));
+                            fail105LiveData.postValue(Resource.failure(null, code, msg));
                         }
                     }
                 } catch (IOException | RuntimeException e) {

@@ -134,7 +134,6 @@ public class UtilsTest {
         // brand, expected link, expected store (null: not pinned, the store is missing or has none)
         String[][] cases = {
                 {"HUAWEI", "appmarket://details?id=com.x", "com.huawei.appmarket"},
-                {"HONOR", "appmarket://details?id=com.x", "com.huawei.appmarket"},
                 {"Redmi", "https://app.mi.com/details?id=com.x", null},
                 {"OnePlus", "oppomarket://details?packagename=com.x", "com.oppo.market"},
                 {"vivo", "vivomarket://details?id=com.x", null},

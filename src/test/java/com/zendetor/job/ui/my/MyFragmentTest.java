@@ -62,6 +62,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -82,6 +83,7 @@ public class MyFragmentTest {
     public ServerRule server = new ServerRule();
 
     private final MainViewModel api = new MainViewModel();
+    private ActivityController<MainActivity> mController;
     private MainActivity mActivity;
     private MyFragment mFragment;
 
@@ -253,12 +255,17 @@ public class MyFragmentTest {
     public void roleSwitchSignsInAsThePersonAndOpensTheMineTab() {
         signIn("13800000002");
         openMine();
+        LinearLayout tabs = mActivity.findViewById(R.id.ll_main_tab);
+        ServerRule.await(() -> "我的(3)".equals(text(tabs.getChildAt(3), R.id.tv_item_tabbar)));
         header("华信科技").findViewById(R.id.csl_hearder_company_my_job).performClick();
         ServerRule.await(() -> SystemConst.getIsCompany() == 1);
         Intent main = assertStarted(MainActivity.class);
         assertEquals("/mine", main.getStringExtra("path"));
         assertEquals(MainActivity.TYPE_PERSON, main.getIntExtra("type", 0));
         assertEquals(1, SystemConst.getUserInfoBean().getType());
+        // The person layout starts without the company's unread count.
+        mController.newIntent(main);
+        assertEquals("我的", text(tabs.getChildAt(4), R.id.tv_item_tabbar));
     }
 
     @Test
@@ -346,7 +353,8 @@ public class MyFragmentTest {
     }
 
     private MyFragment openMine() {
-        mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mController = Robolectric.buildActivity(MainActivity.class).setup();
+        mActivity = mController.get();
         mActivity.setTabIndex("mine");
         mFragment = (MyFragment) mActivity.getSupportFragmentManager().findFragmentByTag("mine");
         return mFragment;

@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.welcome;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +10,6 @@ import android.widget.TextView;
 
 import com.zendetor.job.R;
 import com.zendetor.job.ServerRule;
-import com.zendetor.job.base.SystemConst;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,15 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 public class WelcomeActivityTest {
     @Rule
     public ServerRule server = new ServerRule();
-
-    @Test
-    public void loadsConfigAndRegionsThenOpensMain() {
-        WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        ServerRule.await(activity::isFinishing);
-        assertEquals("示例人才网", SystemConst.getConfig().getApp_name());
-        assertEquals("中心区", SystemConst.getRegion().get(0).getLabel());
-        assertEquals(1, SystemConst.getSwitch().getNear_jobs_status());
-    }
 
     @Test
     public void showsTheErrorAndStaysWhenTheServerIsDown() {

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 /**
- * Empty screen: the first commit names it but holds none of its content.
+ * An empty screen.
  */
 public class ReceiveInterviewActivity extends AppCompatActivity {
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Empty screen: the first commit names it but holds none of its content.
+ * An empty screen.
  */
 public class CompanyInfoActivity extends AppCompatActivity {
 

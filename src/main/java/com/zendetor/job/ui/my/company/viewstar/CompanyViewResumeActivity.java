@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 /**
- * Empty screen: the first commit names it but holds none of its content.
+ * An empty screen.
  */
 public class CompanyViewResumeActivity extends AppCompatActivity {
     /** 1 the resumes the company viewed, 2 those it starred, 3 who viewed the company. */

@@ -3,7 +3,7 @@ package com.zendetor.job.ui.my.person.guide_register;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Empty screen: the first commit names it but holds none of its content.
+ * An empty screen.
  */
 public class InputBasicInfoActivity extends AppCompatActivity {
 }
