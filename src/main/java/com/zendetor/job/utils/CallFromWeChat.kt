@@ -16,6 +16,6 @@ object CallFromWeChat {
         val uri: Uri? = intent.data
         val validPackage: Boolean = "com.tencent.mm" == context.callingPackage
         val validScheme = "WECHAT_APP_ID_PLACEHOLDER" == uri?.scheme
-        return validPackage || validScheme
+        return validPackage && validScheme
     }
 }

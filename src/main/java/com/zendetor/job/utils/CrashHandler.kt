@@ -49,7 +49,7 @@ class CrashHandler private constructor() : Thread.UncaughtExceptionHandler {
 
     private fun handleException(ex: Throwable?): Boolean {
         if (ex == null) return false
-        Thread({ handleExceptionTask(ex) }).start()
+        Thread({ handleExceptionTask(ex) }).apply { start() }.join()
         return true
     }
 
@@ -125,9 +125,9 @@ class CrashHandler private constructor() : Thread.UncaughtExceptionHandler {
 
             // 保存崩溃日志到文件
             val logFile = File(crashDir, fileName)
-            val fileOutputStream = FileOutputStream(logFile)
-            fileOutputStream.write(crashInfo.toByteArray(Charsets.UTF_8))
-            fileOutputStream.close()
+            FileOutputStream(logFile).use { fileOutputStream ->
+                fileOutputStream.write(crashInfo.toByteArray(Charsets.UTF_8))
+            }
 
             Log.d(TAG, "闪退日志已保存：${logFile.absolutePath}")
         } catch (e: Exception) {

@@ -143,12 +143,11 @@ object InnerJumpUtils {
                             this.mJobSubareaLeftId=leftId
                             this.mJobSubareaRightId=rightId
                             // region takes precedence over the site id, e.g. region=12 gives
-                            // getRegionName(12). The id that is used must be a decimal integer for
-                            // toInt.
+                            // getRegionName(12). An id that is not a decimal integer gives no name.
                             mAreaName = if(TextHelper.isSpace(areaId)){
-                                if(TextHelper.isSpace(siteId)) "" else SystemConst.getSiteName(siteId!!.toInt())
+                                if(TextHelper.isSpace(siteId)) "" else siteId!!.toIntOrNull()?.let { SystemConst.getSiteName(it) } ?: ""
                             }else {
-                                SystemConst.getRegionName(areaId!!.toInt())
+                                areaId!!.toIntOrNull()?.let { SystemConst.getRegionName(it) } ?: ""
                             }
                             // The filter fields are assigned before onRefresh so the reload uses
                             // them; the tab is switched afterwards.

@@ -34,8 +34,7 @@ object JDNotificationUtil {
         val isOpen = nom.areNotificationsEnabled()
         LogUtils.v("通知栏消息是否打开---------：${isOpen}")
         if(!isOpen){
-            // This is a global style value; only the cancel listener below restores the theme
-            // color.
+            // This is a global style value; both listeners below restore the theme color.
             PopupStyle.primaryColor = context.resources.getColor(ResourceIds.color.color_E84C3D)
             //显性弹框，提示前往
             val popupInfo = PopupInfo()
@@ -59,6 +58,7 @@ object JDNotificationUtil {
                 // NEW_TASK is set because the context may not be an Activity.
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 context.startActivity(intent)
+                PopupStyle.primaryColor = MyThemeUtils.mMainColorRes
             }
             val cancelListener = OnCancelListener {//取消监听
                 PopupStyle.primaryColor = MyThemeUtils.mMainColorRes //确认弹框恢复默认颜色

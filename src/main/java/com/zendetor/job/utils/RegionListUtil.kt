@@ -12,8 +12,7 @@ import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.entity.Pr
 class RegionListUtil {
     companion object {
         /**
-         * These lists are shared by every caller. Entries are only appended, and nothing here
-         * clears them.
+         * These lists are shared by every caller. Each fill clears its list first.
          */
         private val mRightBeans = ArrayList<MultiChooseRightBean>()
         private val mRightRightBeans = ArrayList<MultiChooseRightRightBean>()
@@ -30,6 +29,7 @@ class RegionListUtil {
         fun getRegionListV2(): List<MultiChooseRightBean> {
             // The constructor argument order here (value, site_id, label, id) differs from the
             // child bean's order.
+            mRightBeans.clear()
             dictBean.REGION_LIST_V2.forEach {
                 mRightBeans.add(
                     MultiChooseRightBean(
@@ -40,12 +40,13 @@ class RegionListUtil {
                     )
                 )
             }
-            // Returns the shared list itself, so callers also see any later appends.
+            // Returns the shared list itself, so callers also see any later refill.
             return mRightBeans
         }
 
         fun getChildRegionListV2() {
             // Only fills mRightRightBeans and returns nothing.
+            mRightRightBeans.clear()
             dictBean.CHILD_REGION_LIST_V2.forEach {
                 mRightRightBeans.add(
                     MultiChooseRightRightBean(

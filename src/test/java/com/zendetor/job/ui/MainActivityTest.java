@@ -143,5 +143,11 @@ public class MainActivityTest {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         ServerRule.await(() -> adapter.getData().size() == 4);
         assertEquals("开发区", ((TextView) activity.mJobFragment.requireView().findViewById(R.id.tv_name)).getText().toString());
+
+        // A region that is not a number names no area.
+        activity.setTabIndex("dynamic");
+        route("/job?region=1o1");
+        assertEquals(1, activity.mCurrentTab);
+        assertEquals("工作区域", ((TextView) activity.mJobFragment.requireView().findViewById(R.id.tv_name)).getText().toString());
     }
 }

@@ -173,10 +173,11 @@ public class UtilsTest {
         Activity other = Robolectric.buildActivity(Activity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://a.example/x"))).create().get();
         assertFalse(CallFromWeChat.INSTANCE.checkSafeCaller(other));
-        shadowOf(other).setCallingPackage("com.tencent.mm");
-        assertTrue(CallFromWeChat.INSTANCE.checkSafeCaller(other));
+        // Any sender can set the scheme: only WeChat itself, with its scheme, passes.
         Activity byScheme = Robolectric.buildActivity(Activity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("WECHAT_APP_ID_PLACEHOLDER://pay"))).create().get();
+        assertFalse(CallFromWeChat.INSTANCE.checkSafeCaller(byScheme));
+        shadowOf(byScheme).setCallingPackage("com.tencent.mm");
         assertTrue(CallFromWeChat.INSTANCE.checkSafeCaller(byScheme));
 
         ShadowBuild.setBrand("huawei");
@@ -209,6 +210,11 @@ public class UtilsTest {
         assertEquals(1, provinces.get(1).getCityList().size());
         assertEquals(1003, provinces.get(1).getCityList().get(0).getValue());
         assertEquals("中心二街道", provinces.get(0).getCityList().get(1).getLabel());
+
+        // A second picker gets the same regions, not a copy added to the first.
+        areas = RegionListUtil.Companion.regionListV2TransformedFirstArea();
+        assertEquals(2, areas.size());
+        assertEquals(Arrays.asList("中心一街道", "中心二街道"), labels(areas.get(0)));
     }
 
     private static PackageInfo packageInfo(String name) {

@@ -1246,7 +1246,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
     }
 
     private void onKefuClick(View v) {
-        if (mCompanyInfoBean.getAdminCard() != null) {
+        if (mCompanyInfoBean != null && mCompanyInfoBean.getAdminCard() != null) {
             KefuActivity.skipTo(this, "专属顾问",
                     mCompanyInfoBean.getAdminCard().getHeadimg_image() == null ? ""
                             : mCompanyInfoBean.getAdminCard().getHeadimg_image().getUrl(),
@@ -1344,9 +1344,10 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
                 CompanyInfoActivity.skipTo(getActivity(), REQUEST_COMPANY_INFO);
                 break;
             case "分享主页":
-                // Requires company info to have loaded, since the company id comes from
-                // mCompanyInfoBean.
-                CompanyDetailActivity.Companion.skipTo(getContext(), mCompanyInfoBean.getCompany_id(), true);
+                // The company id comes from mCompanyInfoBean, so nothing opens before it has loaded.
+                if (mCompanyInfoBean != null) {
+                    CompanyDetailActivity.Companion.skipTo(getContext(), mCompanyInfoBean.getCompany_id(), true);
+                }
                 break;
             case "屏蔽企业":
                 ShieldCompanyActivity.skipTo(this);
@@ -1367,15 +1368,15 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
                 CompanyViewResumeActivity.skipTo(this, 3);
                 break;
             case "联系客服":
-                if (mCompanyInfoBean.getAdminCard() != null) {
+                if (mCompanyInfoBean != null && mCompanyInfoBean.getAdminCard() != null) {
                     KefuActivity.skipTo(this, "专属顾问",
                             mCompanyInfoBean.getAdminCard().getHeadimg_image() == null ? ""
                                     : mCompanyInfoBean.getAdminCard().getHeadimg_image().getUrl(),
                             mCompanyInfoBean.getAdminCard().getName(), mCompanyInfoBean.getAdminCard().getPhone(),
                             mCompanyInfoBean.getAdminCard().getWx_qrcode_image() == null ? ""
                                     : mCompanyInfoBean.getAdminCard().getWx_qrcode_image().getUrl(), "");
-                    // The break sits inside the if. Without an admin card, control falls through
-                    // to the generic customer-service screen.
+                    // The break sits inside the if. Without company info or its admin card,
+                    // control falls through to the generic customer-service screen.
                     break;
                 }
                 skipIntent(KefuActivity.class);

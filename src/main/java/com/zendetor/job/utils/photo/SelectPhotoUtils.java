@@ -314,11 +314,8 @@ public class SelectPhotoUtils {
         public static void onPermissionResult(Fragment fragment,OnRequestPermissionListener call,String[] permissionArray,boolean allGranted, List grantedList, List deniedList) {
             //关闭提示弹窗
             PopuViewTips.getInstance(fragment.getContext()).dismissDialog();
-            // call runs only on a full grant. On denial the picker gets no callback at all.
-            if (allGranted) {
-                //回调授权结果
-                call.onCall(permissionArray, true);
-            }
+            //回调授权结果
+            call.onCall(permissionArray, allGranted);
         }
     }
     /**

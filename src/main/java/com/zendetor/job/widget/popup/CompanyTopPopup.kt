@@ -50,12 +50,11 @@ class CompanyTopPopup(
             mBinding.cslPopupTop.visibility = View.GONE
             mBinding.tvECoin.visibility = View.GONE
         }
-        // Whichever option is shown, the popup starts on the normal type. setNormalTop runs again
-        // here.
+        // The popup starts on the normal type when it is offered, else on the super type.
         if (mSuperTopPrice > 0) {
             mBinding.cslPopupSuperTop.visibility = View.VISIBLE
             mBinding.tvECoin.visibility = View.VISIBLE
-            setNormalTop()
+            if (mTopPrice > 0) setNormalTop() else setSuperTop()
         } else {
             mBinding.cslPopupSuperTop.visibility = View.GONE
             // The price line stays visible when at least one of the two options has a price above
@@ -82,8 +81,8 @@ class CompanyTopPopup(
                     "目前可用" + SystemConst.getEbTextName() + "：" + ((res?.data as? TopPriceBean)?.moneys?.toString() ?: "")
             }
         )
-        // This first request runs after the observer is registered, with the normal type and one
-        // day.
+        // This first request runs after the observer is registered, with the starting type and
+        // one day.
         setNum()
 
         setListener()

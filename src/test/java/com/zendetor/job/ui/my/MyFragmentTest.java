@@ -224,6 +224,13 @@ public class MyFragmentTest {
         assertEquals("李客服", kefu.getStringExtra(KefuActivity.NAME));
         assertEquals("400-000-0000", kefu.getStringExtra(KefuActivity.PHONE));
         assertEquals(server.server.url() + "/api/images/1", kefu.getStringExtra(KefuActivity.HEAD_IMG));
+        // Without company info (not loaded yet, or its request failed) customer service opens
+        // the plain screen and the share row opens nothing.
+        ReflectionHelpers.setField(mFragment, "mCompanyInfoBean", null);
+        header.findViewById(R.id.csl_hearder_company_my_kefu).performClick();
+        assertNull(assertStarted(KefuActivity.class).getStringExtra(KefuActivity.NAME));
+        clickRow("分享主页");
+        assertNull(shadowOf(mActivity).getNextStartedActivity());
         List<String> routes = new ArrayList<>();
         LiveEventBus.get(InnerJumpBean.class).observeForever(jump -> routes.add(jump.getUrl()));
         header.findViewById(R.id.hireing_hearder_company_my).findViewById(R.id.csl).performClick();

@@ -82,11 +82,17 @@ public class CompanyTopPopupTest {
         activity.findViewById(R.id.iv_close).performClick();
         assertNull(activity.findViewById(R.id.tv_e_coin));
 
-        // Only the super top has a price for a VIP: only it is offered.
-        new CompanyTopPopup(activity, "12", "Java工程师", true).show();
+        // Only the super top has a price for a VIP: only it is offered, chosen and sent.
+        CompanyTopPopup superOnly = new CompanyTopPopup(activity, "12", "Java工程师", true);
+        List<String> confirmed = new ArrayList<>();
+        superOnly.setOnCompanyTopPopupListener((type, days) -> confirmed.add(type + "/" + days));
+        superOnly.show();
         assertEquals(View.GONE, activity.findViewById(R.id.csl_popup_top).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.csl_popup_super_top).getVisibility());
-        activity.findViewById(R.id.iv_close).performClick();
+        assertTrue(activity.findViewById(R.id.iv_popup_super_top).isSelected());
+        assertEquals("推广职位：位置展示优先级高于急聘，16E币/天", text(R.id.tv_e_coin));
+        activity.findViewById(R.id.button).performClick();
+        assertEquals(List.of("super/1"), confirmed);
 
         SystemConst.setConfig(new ConfigBean());
         new CompanyTopPopup(activity, "12", "Java工程师", true).show();
