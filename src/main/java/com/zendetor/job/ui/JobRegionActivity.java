@@ -315,7 +315,9 @@ public class JobRegionActivity extends BaseActivity<MainViewModel, ActivityJobRe
                     mTradeAreaId = ((TradeAreaBean) binding.lvTradeArea.getSelectLabelDatas().get(0)).getId();
                 }
 
-                if(binding.tvJobNearby.isSelected()){
+                // A restored "nearby" counts only once its label is shown, that is with the switch
+                // on and a location known.
+                if(binding.tvJobNearby.isSelected() && binding.tvJobNearby.getVisibility() == View.VISIBLE){
                     mJobAreaValue = -1;
                     jobAreaLabel = "附近";
                 }else{

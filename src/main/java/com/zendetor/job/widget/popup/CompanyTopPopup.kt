@@ -68,9 +68,10 @@ class CompanyTopPopup(
 
         mBinding.tvTopTitle.text = jobTitle
         mBinding.tvNeedText.text = "所需" + SystemConst.getEbTextName() + "："
-        // Observes with the activity as lifecycle owner, so the observer outlives this popup. Each
-        // result overwrites the needed and available amounts, and shows blank when the data is not
-        // a TopPriceBean.
+        // Observes with the activity as lifecycle owner, so the observer outlives this popup; the
+        // observers of earlier popups are dropped first. Each result overwrites the needed and
+        // available amounts, and shows blank when the data is not a TopPriceBean.
+        mViewModel?.topPriceLiveData?.removeObservers(context)
         mViewModel?.topPriceLiveData?.observe(
             context,
             Observer<Resource<TopPriceBean>> { res ->
