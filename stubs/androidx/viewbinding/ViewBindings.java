@@ -1,5 +1,5 @@
 // Stand-in for androidx.viewbinding.ViewBindings (the artifact is not served here): the child
-// lookup that PermissionX's own dialog bindings call.
+// lookup that the app's and PermissionX's bindings call.
 package androidx.viewbinding;
 
 import android.view.View;

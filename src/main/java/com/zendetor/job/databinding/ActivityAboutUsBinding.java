@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_about_us.
@@ -72,32 +72,32 @@ public final class ActivityAboutUsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.title_about_us;
-      View titleAboutUs = ViewBindingUtils.findChildViewById(id, rootView);
+      View titleAboutUs = ViewBindings.findChildViewById(rootView, id);
       if (titleAboutUs == null) {
         break missingId;
       }
       TitleBinding binding_titleAboutUs = TitleBinding.bind(titleAboutUs);
 
       id = R.id.iv_about_us_logo;
-      ImageView ivAboutUsLogo = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivAboutUsLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAboutUsLogo == null) {
         break missingId;
       }
 
       id = R.id.tv_about_us_ver;
-      TextView tvAboutUsVer = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvAboutUsVer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAboutUsVer == null) {
         break missingId;
       }
 
       id = R.id.tv_about_us_terms;
-      TextView tvAboutUsTerms = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvAboutUsTerms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAboutUsTerms == null) {
         break missingId;
       }
 
       id = R.id.tv_about_us_privacy;
-      TextView tvAboutUsPrivacy = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvAboutUsPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAboutUsPrivacy == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the bind-wechat-number layout. Every field is set once in bind and is never
@@ -77,13 +77,13 @@ public final class ActivityBindWechatNumBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.et_input_wechat_num;
-            EditText etInputWechatNum = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
+            EditText etInputWechatNum = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etInputWechatNum == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            View title = ViewBindingUtils.findChildViewById(id, rootView);
+            View title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
@@ -92,13 +92,13 @@ public final class ActivityBindWechatNumBinding implements ViewBinding {
             TitleBinding titleBinding = TitleBinding.bind(title);
 
             id = R.id.tv_bind_wechat_num;
-            TextView tvBindWechatNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvBindWechatNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBindWechatNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_show_wechat_num;
-            TextView tvShowWechatNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvShowWechatNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvShowWechatNum == null) {
                 break missingId;
             }

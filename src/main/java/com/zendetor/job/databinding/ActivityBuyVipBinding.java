@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the buy-VIP layout: a button, the left image and the RecyclerView, all required.
@@ -70,19 +70,19 @@ public final class ActivityBuyVipBinding implements ViewBinding {
         // holding that view's id.
         missingId: {
             id = R.id.btn_kefu;
-            Button btnKefu = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+            Button btnKefu = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnKefu == null) {
                 break missingId;
             }
 
             id = R.id.iv_left;
-            ImageView ivLeft = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+            ImageView ivLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLeft == null) {
                 break missingId;
             }
 
             id = R.id.rl;
-            RecyclerView rl = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+            RecyclerView rl = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rl == null) {
                 break missingId;
             }

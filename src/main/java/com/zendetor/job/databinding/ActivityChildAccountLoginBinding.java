@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 
-import views.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the child-account login layout. All twelve child references are required; two of
@@ -75,7 +75,7 @@ public final class ActivityChildAccountLoginBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent supplies the layout params while attach stays false; the manual addView
         // below needs parent non-null when attachToParent is true.
-        View root = inflater.inflate(ResourceIds.layout.activity_child_account_login, parent, false);
+        View root = inflater.inflate(R.layout.activity_child_account_login, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -119,82 +119,82 @@ public final class ActivityChildAccountLoginBinding implements ViewBinding {
         // that was missing.
         int id;
         missingId: {
-            id = ResourceIds.id.bt_child_account_login;
+            id = R.id.bt_child_account_login;
             // Each cast assumes the layout declares this id on a view of that type; a mismatch
             // throws ClassCastException instead of the missing-view exception.
-            Button btChildAccountLogin = (Button) ViewBindingUtils.findChildView(id, rootView);
+            Button btChildAccountLogin = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btChildAccountLogin == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.cb_agreement;
-            CheckBox cbAgreement = (CheckBox) ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.cb_agreement;
+            CheckBox cbAgreement = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbAgreement == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.et_main_account_id;
-            EditText etMainAccountId = (EditText) ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.et_main_account_id;
+            EditText etMainAccountId = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etMainAccountId == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.et_phone;
-            EditText etPhone = (EditText) ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.et_phone;
+            EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etPhone == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.et_picverify;
-            EditText etPicverify = (EditText) ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.et_picverify;
+            EditText etPicverify = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etPicverify == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_picverify;
-            ImageView ivPicverify = (ImageView) ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.iv_picverify;
+            ImageView ivPicverify = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPicverify == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.ll_number_verify;
-            LinearLayout llNumberVerify = (LinearLayout) ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.ll_number_verify;
+            LinearLayout llNumberVerify = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llNumberVerify == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.sms;
+            id = R.id.sms;
             // The include is found as a plain View first, checked for null, and only then wrapped
             // in EtVerifyCodeBinding.
-            View sms = ViewBindingUtils.findChildView(id, rootView);
+            View sms = ViewBindings.findChildViewById(rootView, id);
             if (sms == null) {
                 break missingId;
             }
             EtVerifyCodeBinding smsBinding = EtVerifyCodeBinding.bind(sms);
 
-            id = ResourceIds.id.title_login;
+            id = R.id.title_login;
             // The included title layout follows the same two steps: a null check, then
             // TitleLoginBinding.bind.
-            View titleLogin = ViewBindingUtils.findChildView(id, rootView);
+            View titleLogin = ViewBindings.findChildViewById(rootView, id);
             if (titleLogin == null) {
                 break missingId;
             }
             TitleLoginBinding titleLoginBinding = TitleLoginBinding.bind(titleLogin);
 
-            id = ResourceIds.id.tv_agreement;
-            TextView tvAgreement = (TextView) ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.tv_agreement;
+            TextView tvAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAgreement == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_change_other_account;
-            TextView tvChangeOtherAccount = (TextView) ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.tv_change_other_account;
+            TextView tvChangeOtherAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvChangeOtherAccount == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_no_sms;
-            TextView tvNoSms = (TextView) ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.tv_no_sms;
+            TextView tvNoSms = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNoSms == null) {
                 break missingId;
             }

@@ -13,9 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 
-import views.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the company authentication layout. companyAllName, includeTitle and titleInfo are
@@ -56,7 +56,7 @@ public final class ActivityCompanyAuthenticationBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached, with parent only providing the layout params. Attaching is done by
         // the addView below, which requires parent when attachToParent is true.
-        View root = inflater.inflate(ResourceIds.layout.activity_company_authentication, parent,
+        View root = inflater.inflate(R.layout.activity_company_authentication, parent,
                 false);
         if (attachToParent) {
             parent.addView(root);
@@ -91,51 +91,51 @@ public final class ActivityCompanyAuthenticationBinding implements ViewBinding {
         // view.
         int id;
         missingId: {
-            id = ResourceIds.id.button;
-            Button button = (Button) ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.button;
+            Button button = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.company_all_name;
+            id = R.id.company_all_name;
             // Null-checked as a plain View before ItemBasicInfoBinding wraps it.
-            View companyAllName = ViewBindingUtils.findChildView(id, rootView);
+            View companyAllName = ViewBindings.findChildViewById(rootView, id);
             if (companyAllName == null) {
                 break missingId;
             }
             ItemBasicInfoBinding companyAllNameBinding = ItemBasicInfoBinding.bind(companyAllName);
 
-            id = ResourceIds.id.include_title;
+            id = R.id.include_title;
             // include_title is wrapped in IncludeMainSubTitleBinding, while title_info below uses
             // TitleBinding; the two ids are separate includes.
-            View includeTitle = ViewBindingUtils.findChildView(id, rootView);
+            View includeTitle = ViewBindings.findChildViewById(rootView, id);
             if (includeTitle == null) {
                 break missingId;
             }
             IncludeMainSubTitleBinding includeTitleBinding = IncludeMainSubTitleBinding.bind(includeTitle);
 
-            id = ResourceIds.id.iv_company_license;
-            ImageView ivCompanyLicense = (ImageView) ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.iv_company_license;
+            ImageView ivCompanyLicense = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCompanyLicense == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.rl_upload_license;
+            id = R.id.rl_upload_license;
             // The cast assumes rl_upload_license is declared as a RelativeLayout.
-            RelativeLayout rlUploadLicense = (RelativeLayout) ViewBindingUtils.findChildView(id, rootView);
+            RelativeLayout rlUploadLicense = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlUploadLicense == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.title_info;
-            View titleInfo = ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.title_info;
+            View titleInfo = ViewBindings.findChildViewById(rootView, id);
             if (titleInfo == null) {
                 break missingId;
             }
             TitleBinding titleInfoBinding = TitleBinding.bind(titleInfo);
 
-            id = ResourceIds.id.tv_center_tips;
-            TextView tvCenterTips = (TextView) ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.tv_center_tips;
+            TextView tvCenterTips = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCenterTips == null) {
                 break missingId;
             }

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 
-import views.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the company basic-info layout. Five of its fields are ItemBasicInfoBinding
@@ -57,7 +57,7 @@ public final class ActivityCompanyBasicInfoBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent only supplies the layout params here. Attachment happens through addView below,
         // so attachToParent true requires a non-null parent.
-        View root = inflater.inflate(ResourceIds.layout.activity_company_basic_info, parent, false);
+        View root = inflater.inflate(R.layout.activity_company_basic_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -96,45 +96,45 @@ public final class ActivityCompanyBasicInfoBinding implements ViewBinding {
         // Updated before each lookup; after a break it holds the id of the first view not found.
         int id;
         missingId: {
-            id = ResourceIds.id.button;
+            id = R.id.button;
             // The Button cast assumes the layout declares this id on a Button.
-            Button button = (Button) ViewBindingUtils.findChildView(id, rootView);
+            Button button = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.include_company_address;
+            id = R.id.include_company_address;
             // Each of the five included rows is found as a View, null-checked, and then wrapped.
             // The same ItemBasicInfoBinding type is reused for all of them.
-            View includeCompanyAddress = ViewBindingUtils.findChildView(id, rootView);
+            View includeCompanyAddress = ViewBindings.findChildViewById(rootView, id);
             if (includeCompanyAddress == null) {
                 break missingId;
             }
             ItemBasicInfoBinding includeCompanyAddressBinding = ItemBasicInfoBinding.bind(includeCompanyAddress);
 
-            id = ResourceIds.id.include_company_introduce;
-            View includeCompanyIntroduce = ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.include_company_introduce;
+            View includeCompanyIntroduce = ViewBindings.findChildViewById(rootView, id);
             if (includeCompanyIntroduce == null) {
                 break missingId;
             }
             ItemBasicInfoBinding includeCompanyIntroduceBinding = ItemBasicInfoBinding.bind(includeCompanyIntroduce);
 
-            id = ResourceIds.id.include_company_name;
-            View includeCompanyName = ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.include_company_name;
+            View includeCompanyName = ViewBindings.findChildViewById(rootView, id);
             if (includeCompanyName == null) {
                 break missingId;
             }
             ItemBasicInfoBinding includeCompanyNameBinding = ItemBasicInfoBinding.bind(includeCompanyName);
 
-            id = ResourceIds.id.include_company_size;
-            View includeCompanySize = ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.include_company_size;
+            View includeCompanySize = ViewBindings.findChildViewById(rootView, id);
             if (includeCompanySize == null) {
                 break missingId;
             }
             ItemBasicInfoBinding includeCompanySizeBinding = ItemBasicInfoBinding.bind(includeCompanySize);
 
-            id = ResourceIds.id.include_company_type;
-            View includeCompanyType = ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.include_company_type;
+            View includeCompanyType = ViewBindings.findChildViewById(rootView, id);
             if (includeCompanyType == null) {
                 break missingId;
             }
@@ -142,15 +142,15 @@ public final class ActivityCompanyBasicInfoBinding implements ViewBinding {
 
             // include_title and title_info are separate includes bound through different binding
             // classes.
-            id = ResourceIds.id.include_title;
-            View includeTitle = ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.include_title;
+            View includeTitle = ViewBindings.findChildViewById(rootView, id);
             if (includeTitle == null) {
                 break missingId;
             }
             IncludeMainSubTitleBinding includeTitleBinding = IncludeMainSubTitleBinding.bind(includeTitle);
 
-            id = ResourceIds.id.title_info;
-            View titleInfo = ViewBindingUtils.findChildView(id, rootView);
+            id = R.id.title_info;
+            View titleInfo = ViewBindings.findChildViewById(rootView, id);
             if (titleInfo == null) {
                 break missingId;
             }

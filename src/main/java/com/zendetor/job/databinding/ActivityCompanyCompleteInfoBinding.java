@@ -1,6 +1,7 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,7 @@ import com.zendetor.job.R;
  * builds an instance only after each listed view is found, so a layout missing one of them fails
  * at bind time rather than at first use.
  */
-public final class ActivityCompanyCompleteInfoBinding implements a_2 {
+public final class ActivityCompanyCompleteInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -107,13 +108,13 @@ public final class ActivityCompanyCompleteInfoBinding implements a_2 {
     // Lookups run in this order and the first absent id is the one reported.
     missingId: {
       id = R.id.button;
-      Button button = (Button) o0.a_2.n(id, rootView);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.company_album;
-      View companyAlbum = o0.a_2.n(id, rootView);
+      View companyAlbum = ViewBindings.findChildViewById(rootView, id);
       if (companyAlbum == null) {
         break missingId;
       }
@@ -122,49 +123,49 @@ public final class ActivityCompanyCompleteInfoBinding implements a_2 {
       ItemCompanyInfoPicBinding binding_companyAlbum = ItemCompanyInfoPicBinding.bind(companyAlbum);
 
       id = R.id.company_logo;
-      View companyLogo = o0.a_2.n(id, rootView);
+      View companyLogo = ViewBindings.findChildViewById(rootView, id);
       if (companyLogo == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_companyLogo = ItemBasicInfoBinding.bind(companyLogo);
 
       id = R.id.include_company_map;
-      View includeCompanyMap = o0.a_2.n(id, rootView);
+      View includeCompanyMap = ViewBindings.findChildViewById(rootView, id);
       if (includeCompanyMap == null) {
         break missingId;
       }
       LayoutMapBinding binding_includeCompanyMap = LayoutMapBinding.bind(includeCompanyMap);
 
       id = R.id.include_company_nickname;
-      View includeCompanyNickname = o0.a_2.n(id, rootView);
+      View includeCompanyNickname = ViewBindings.findChildViewById(rootView, id);
       if (includeCompanyNickname == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_includeCompanyNickname = ItemBasicInfoBinding.bind(includeCompanyNickname);
 
       id = R.id.include_company_welfare;
-      View includeCompanyWelfare = o0.a_2.n(id, rootView);
+      View includeCompanyWelfare = ViewBindings.findChildViewById(rootView, id);
       if (includeCompanyWelfare == null) {
         break missingId;
       }
       ItemCompanyInfoWelfareBinding binding_includeCompanyWelfare = ItemCompanyInfoWelfareBinding.bind(includeCompanyWelfare);
 
       id = R.id.include_company_zoom;
-      View includeCompanyZoom = o0.a_2.n(id, rootView);
+      View includeCompanyZoom = ViewBindings.findChildViewById(rootView, id);
       if (includeCompanyZoom == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_includeCompanyZoom = ItemBasicInfoBinding.bind(includeCompanyZoom);
 
       id = R.id.include_title;
-      View includeTitle = o0.a_2.n(id, rootView);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
       IncludeMainSubTitleBinding binding_includeTitle = IncludeMainSubTitleBinding.bind(includeTitle);
 
       id = R.id.title_info;
-      View titleInfo = o0.a_2.n(id, rootView);
+      View titleInfo = ViewBindings.findChildViewById(rootView, id);
       if (titleInfo == null) {
         break missingId;
       }

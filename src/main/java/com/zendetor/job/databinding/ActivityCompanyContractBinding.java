@@ -1,6 +1,7 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import com.zendetor.job.R;
  * Binding for R.layout.activity_company_contract. Four fields reuse ItemBasicInfoBinding, each
  * built from a different include id, so the same item layout can appear four times.
  */
-public final class ActivityCompanyContractBinding implements a_2 {
+public final class ActivityCompanyContractBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -88,48 +89,48 @@ public final class ActivityCompanyContractBinding implements a_2 {
     // The first id missing in this order is reported, and views after it are never looked up.
     missingId: {
       id = R.id.button;
-      Button button = (Button) o0.a_2.n(id, rootView);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.include_contract_name;
-      View includeContractName = o0.a_2.n(id, rootView);
+      View includeContractName = ViewBindings.findChildViewById(rootView, id);
       if (includeContractName == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_includeContractName = ItemBasicInfoBinding.bind(includeContractName);
 
       id = R.id.include_email;
-      View includeEmail = o0.a_2.n(id, rootView);
+      View includeEmail = ViewBindings.findChildViewById(rootView, id);
       if (includeEmail == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_includeEmail = ItemBasicInfoBinding.bind(includeEmail);
 
       id = R.id.include_landline;
-      View includeLandline = o0.a_2.n(id, rootView);
+      View includeLandline = ViewBindings.findChildViewById(rootView, id);
       if (includeLandline == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_includeLandline = ItemBasicInfoBinding.bind(includeLandline);
 
       id = R.id.include_phone;
-      View includePhone = o0.a_2.n(id, rootView);
+      View includePhone = ViewBindings.findChildViewById(rootView, id);
       if (includePhone == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_includePhone = ItemBasicInfoBinding.bind(includePhone);
 
       id = R.id.include_title;
-      View includeTitle = o0.a_2.n(id, rootView);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
       IncludeMainSubTitleBinding binding_includeTitle = IncludeMainSubTitleBinding.bind(includeTitle);
 
       id = R.id.title_info;
-      View titleInfo = o0.a_2.n(id, rootView);
+      View titleInfo = ViewBindings.findChildViewById(rootView, id);
       if (titleInfo == null) {
         break missingId;
       }

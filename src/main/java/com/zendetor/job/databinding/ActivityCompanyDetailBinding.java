@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_company_detail.
@@ -67,26 +67,26 @@ public final class ActivityCompanyDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.title;
-      View title = ViewBindingUtils.findChildViewById(id, rootView);
+      View title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
       TitleBinding binding_title = TitleBinding.bind(title);
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_region;
-      TextView tvRegion = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvRegion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegion == null) {
         break missingId;
       }
 
       id = R.id.tv_subarea;
-      TextView tvSubarea = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvSubarea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubarea == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +27,7 @@ import com.zendetor.job.widget.ad.AdView;
  * Binding for R.layout.activity_company_detail_style_4, rooted in a CoordinatorLayout. All 34
  * views and includes are required; bind builds an instance only when every one is found.
  */
-public final class ActivityCompanyDetailStyle4Binding implements a_2 {
+public final class ActivityCompanyDetailStyle4Binding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -238,73 +239,73 @@ public final class ActivityCompanyDetailStyle4Binding implements a_2 {
       id = R.id.ad_bottom;
       // An id present with a different widget type throws ClassCastException here, not the
       // missing-view NullPointerException.
-      AdView adBottom = (AdView) o0.a_2.n(id, rootView);
+      AdView adBottom = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adBottom == null) {
         break missingId;
       }
 
       id = R.id.ad_top;
-      AdView adTop = (AdView) o0.a_2.n(id, rootView);
+      AdView adTop = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adTop == null) {
         break missingId;
       }
 
       id = R.id.bottom_btn;
-      LinearLayout bottomBtn = (LinearLayout) o0.a_2.n(id, rootView);
+      LinearLayout bottomBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomBtn == null) {
         break missingId;
       }
 
       id = R.id.cardView3;
-      CardView cardView3 = (CardView) o0.a_2.n(id, rootView);
+      CardView cardView3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
 
       id = R.id.company_info_layout;
-      LinearLayout companyInfoLayout = (LinearLayout) o0.a_2.n(id, rootView);
+      LinearLayout companyInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (companyInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_labels_view;
-      IconLabelsView iconLabelsView = (IconLabelsView) o0.a_2.n(id, rootView);
+      IconLabelsView iconLabelsView = (IconLabelsView) ViewBindings.findChildViewById(rootView, id);
       if (iconLabelsView == null) {
         break missingId;
       }
 
       id = R.id.iv_company_logo;
-      ImageView ivCompanyLogo = (ImageView) o0.a_2.n(id, rootView);
+      ImageView ivCompanyLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCompanyLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_content_more;
-      ImageView ivContentMore = (ImageView) o0.a_2.n(id, rootView);
+      ImageView ivContentMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContentMore == null) {
         break missingId;
       }
 
       id = R.id.layout_company_alipay_info;
-      FrameLayout layoutCompanyAlipayInfo = (FrameLayout) o0.a_2.n(id, rootView);
+      FrameLayout layoutCompanyAlipayInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCompanyAlipayInfo == null) {
         break missingId;
       }
 
       id = R.id.ll_address;
-      LinearLayout llAddress = (LinearLayout) o0.a_2.n(id, rootView);
+      LinearLayout llAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddress == null) {
         break missingId;
       }
 
       id = R.id.ll_album;
-      LinearLayout llAlbum = (LinearLayout) o0.a_2.n(id, rootView);
+      LinearLayout llAlbum = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAlbum == null) {
         break missingId;
       }
 
       id = R.id.ll_company_alipay_info;
-      View llCompanyAlipayInfo = o0.a_2.n(id, rootView);
+      View llCompanyAlipayInfo = ViewBindings.findChildViewById(rootView, id);
       if (llCompanyAlipayInfo == null) {
         break missingId;
       }
@@ -312,73 +313,73 @@ public final class ActivityCompanyDetailStyle4Binding implements a_2 {
       LayoutCompanyAlipayInfoBinding binding_llCompanyAlipayInfo = LayoutCompanyAlipayInfoBinding.bind(llCompanyAlipayInfo);
 
       id = R.id.ll_company_chat;
-      LinearLayout llCompanyChat = (LinearLayout) o0.a_2.n(id, rootView);
+      LinearLayout llCompanyChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCompanyChat == null) {
         break missingId;
       }
 
       id = R.id.ll_company_info_tab;
-      LinearLayout llCompanyInfoTab = (LinearLayout) o0.a_2.n(id, rootView);
+      LinearLayout llCompanyInfoTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCompanyInfoTab == null) {
         break missingId;
       }
 
       id = R.id.ll_content_more;
-      LinearLayout llContentMore = (LinearLayout) o0.a_2.n(id, rootView);
+      LinearLayout llContentMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContentMore == null) {
         break missingId;
       }
 
       id = R.id.ll_position_info_tab;
-      LinearLayout llPositionInfoTab = (LinearLayout) o0.a_2.n(id, rootView);
+      LinearLayout llPositionInfoTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPositionInfoTab == null) {
         break missingId;
       }
 
       id = R.id.ll_tags;
-      LinearLayout llTags = (LinearLayout) o0.a_2.n(id, rootView);
+      LinearLayout llTags = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTags == null) {
         break missingId;
       }
 
       id = R.id.nsv;
-      NestedScrollView nsv = (NestedScrollView) o0.a_2.n(id, rootView);
+      NestedScrollView nsv = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsv == null) {
         break missingId;
       }
 
       id = R.id.rv_album;
-      RecyclerView rvAlbum = (RecyclerView) o0.a_2.n(id, rootView);
+      RecyclerView rvAlbum = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAlbum == null) {
         break missingId;
       }
 
       id = R.id.rv_company_job;
-      RecyclerView rvCompanyJob = (RecyclerView) o0.a_2.n(id, rootView);
+      RecyclerView rvCompanyJob = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCompanyJob == null) {
         break missingId;
       }
 
       id = R.id.select_line_1;
-      View selectLine1 = o0.a_2.n(id, rootView);
+      View selectLine1 = ViewBindings.findChildViewById(rootView, id);
       if (selectLine1 == null) {
         break missingId;
       }
 
       id = R.id.select_line_2;
-      View selectLine2 = o0.a_2.n(id, rootView);
+      View selectLine2 = ViewBindings.findChildViewById(rootView, id);
       if (selectLine2 == null) {
         break missingId;
       }
 
       id = R.id.tab_info;
-      TextView tabInfo = (TextView) o0.a_2.n(id, rootView);
+      TextView tabInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tabInfo == null) {
         break missingId;
       }
 
       id = R.id.tab_jobs;
-      TextView tabJobs = (TextView) o0.a_2.n(id, rootView);
+      TextView tabJobs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tabJobs == null) {
         break missingId;
       }
@@ -386,62 +387,62 @@ public final class ActivityCompanyDetailStyle4Binding implements a_2 {
       // The include at this id is wrapped in TitleTransparentBinding, whereas the other two
       // layouts wrap title_info in TitleBinding.
       id = R.id.title;
-      View title = o0.a_2.n(id, rootView);
+      View title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
       TitleTransparentBinding binding_title = TitleTransparentBinding.bind(title);
 
       id = R.id.top_bg;
-      View topBg = o0.a_2.n(id, rootView);
+      View topBg = ViewBindings.findChildViewById(rootView, id);
       if (topBg == null) {
         break missingId;
       }
 
       id = R.id.tv_base_desc;
-      TextView tvBaseDesc = (TextView) o0.a_2.n(id, rootView);
+      TextView tvBaseDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBaseDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_company_address;
-      TextView tvCompanyAddress = (TextView) o0.a_2.n(id, rootView);
+      TextView tvCompanyAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_company_content;
-      TextView tvCompanyContent = (TextView) o0.a_2.n(id, rootView);
+      TextView tvCompanyContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyContent == null) {
         break missingId;
       }
 
       id = R.id.tv_company_job_count;
-      Button tvCompanyJobCount = (Button) o0.a_2.n(id, rootView);
+      Button tvCompanyJobCount = (Button) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyJobCount == null) {
         break missingId;
       }
 
       id = R.id.tv_company_name;
-      TextView tvCompanyName = (TextView) o0.a_2.n(id, rootView);
+      TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tv_content_more;
-      TextView tvContentMore = (TextView) o0.a_2.n(id, rootView);
+      TextView tvContentMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentMore == null) {
         break missingId;
       }
 
       id = R.id.tv_isOnLine;
-      TextView tvIsOnLine = (TextView) o0.a_2.n(id, rootView);
+      TextView tvIsOnLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsOnLine == null) {
         break missingId;
       }
 
       id = R.id.tv_welfare;
-      TextView tvWelfare = (TextView) o0.a_2.n(id, rootView);
+      TextView tvWelfare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWelfare == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.zendetor.job.databinding;
 
-import bindings.RootBinding;
-import bindingutils.ViewBindingUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 
 /**
  * A view binding for the layout activity_educate_experience.
  */
-public final class ActivityEducateExperienceBinding implements RootBinding {
+public final class ActivityEducateExperienceBinding implements ViewBinding {
   /**
    * Root of the inflated layout. bind casts it to LinearLayout, so a layout whose root is another
    * type fails there with ClassCastException.
@@ -74,7 +74,7 @@ public final class ActivityEducateExperienceBinding implements RootBinding {
     // The inflater is never told to attach, so the parent only supplies layout params. Attaching
     // is done by addView when asked. attachToParent true with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(ResourceIds.layout.activity_educate_experience, parent, false);
+    View root = inflater.inflate(R.layout.activity_educate_experience, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,14 +88,14 @@ public final class ActivityEducateExperienceBinding implements RootBinding {
   public static ActivityEducateExperienceBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.id.button;
-      Button button = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.button;
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.degree;
-      View degree = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.degree;
+      View degree = ViewBindings.findChildViewById(rootView, id);
       if (degree == null) {
         break missingId;
       }
@@ -103,43 +103,43 @@ public final class ActivityEducateExperienceBinding implements RootBinding {
       // missing inside them.
       ItemBasicInfoBinding binding_degree = ItemBasicInfoBinding.bind(degree);
 
-      id = ResourceIds.id.exit_school_tiem;
-      View exitSchoolTiem = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.exit_school_tiem;
+      View exitSchoolTiem = ViewBindings.findChildViewById(rootView, id);
       if (exitSchoolTiem == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_exitSchoolTiem = ItemBasicInfoBinding.bind(exitSchoolTiem);
 
-      id = ResourceIds.id.expertise;
-      View expertise = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.expertise;
+      View expertise = ViewBindings.findChildViewById(rootView, id);
       if (expertise == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_expertise = ItemBasicInfoBinding.bind(expertise);
 
-      id = ResourceIds.id.include_title;
-      View includeTitle = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.include_title;
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
       IncludeMainSubTitleBinding binding_includeTitle = IncludeMainSubTitleBinding.bind(includeTitle);
 
-      id = ResourceIds.id.join_school_time;
-      View joinSchoolTime = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.join_school_time;
+      View joinSchoolTime = ViewBindings.findChildViewById(rootView, id);
       if (joinSchoolTime == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_joinSchoolTime = ItemBasicInfoBinding.bind(joinSchoolTime);
 
-      id = ResourceIds.id.school;
-      View school = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.school;
+      View school = ViewBindings.findChildViewById(rootView, id);
       if (school == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_school = ItemBasicInfoBinding.bind(school);
 
-      id = ResourceIds.id.title_info;
-      View titleInfo = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.title_info;
+      View titleInfo = ViewBindings.findChildViewById(rootView, id);
       if (titleInfo == null) {
         break missingId;
       }

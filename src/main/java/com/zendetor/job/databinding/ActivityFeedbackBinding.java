@@ -1,7 +1,7 @@
 package com.zendetor.job.databinding;
 
 import androidx.viewbinding.ViewBinding;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,19 +65,19 @@ public final class ActivityFeedbackBinding implements ViewBinding {
       id = R.id.bt_submit;
       // The casts here, and the RelativeLayout cast of the root, throw ClassCastException if the
       // layout holds another view type.
-      TextView btSubmit = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView btSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
       id = R.id.et_report_desc;
-      EditText etReportDesc = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
+      EditText etReportDesc = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etReportDesc == null) {
         break missingId;
       }
 
       id = R.id.title;
-      View title = ViewBindingUtils.findChildViewById(id, rootView);
+      View title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

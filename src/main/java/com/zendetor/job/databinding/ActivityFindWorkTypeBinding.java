@@ -1,7 +1,7 @@
 package com.zendetor.job.databinding;
 
-import bindings.RootBinding;
-import bindingutils.ViewBindingUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 
 /**
  * A view binding for the layout activity_find_work_type.
  */
-public final class ActivityFindWorkTypeBinding implements RootBinding {
+public final class ActivityFindWorkTypeBinding implements ViewBinding {
   /**
    * bind casts the root to LinearLayout; another root type fails with ClassCastException.
    */
@@ -70,7 +70,7 @@ public final class ActivityFindWorkTypeBinding implements RootBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. addView attaches when asked, and a null parent
     // with attachToParent true throws NullPointerException there.
-    View root = inflater.inflate(ResourceIds.layout.activity_find_work_type, parent, false);
+    View root = inflater.inflate(R.layout.activity_find_work_type, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,15 +84,15 @@ public final class ActivityFindWorkTypeBinding implements RootBinding {
   public static ActivityFindWorkTypeBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.id.button;
+      id = R.id.button;
       // Throws ClassCastException if the view with this id is not a Button.
-      Button button = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.current_status;
-      View currentStatus = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.current_status;
+      View currentStatus = ViewBindings.findChildViewById(rootView, id);
       if (currentStatus == null) {
         break missingId;
       }
@@ -100,43 +100,43 @@ public final class ActivityFindWorkTypeBinding implements RootBinding {
       // later lookups here run.
       ItemBasicInfoBinding binding_currentStatus = ItemBasicInfoBinding.bind(currentStatus);
 
-      id = ResourceIds.id.expected_position;
-      View expectedPosition = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.expected_position;
+      View expectedPosition = ViewBindings.findChildViewById(rootView, id);
       if (expectedPosition == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_expectedPosition = ItemBasicInfoBinding.bind(expectedPosition);
 
-      id = ResourceIds.id.expected_salary;
-      View expectedSalary = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.expected_salary;
+      View expectedSalary = ViewBindings.findChildViewById(rootView, id);
       if (expectedSalary == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_expectedSalary = ItemBasicInfoBinding.bind(expectedSalary);
 
-      id = ResourceIds.id.include_title;
-      View includeTitle = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.include_title;
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
       IncludeMainSubTitleBinding binding_includeTitle = IncludeMainSubTitleBinding.bind(includeTitle);
 
-      id = ResourceIds.id.title_info;
-      View titleInfo = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.title_info;
+      View titleInfo = ViewBindings.findChildViewById(rootView, id);
       if (titleInfo == null) {
         break missingId;
       }
       TitleBinding binding_titleInfo = TitleBinding.bind(titleInfo);
 
-      id = ResourceIds.id.work_address;
-      View workAddress = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.work_address;
+      View workAddress = ViewBindings.findChildViewById(rootView, id);
       if (workAddress == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_workAddress = ItemBasicInfoBinding.bind(workAddress);
 
-      id = ResourceIds.id.work_quality;
-      View workQuality = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.work_quality;
+      View workQuality = ViewBindings.findChildViewById(rootView, id);
       if (workQuality == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.zendetor.job.databinding;
 
-import bindings.RootBinding;
-import bindingutils.ViewBindingUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 
 /**
  * A view binding for the layout activity_input_base_info.
  */
-public final class ActivityInputBaseInfoBinding implements RootBinding {
+public final class ActivityInputBaseInfoBinding implements ViewBinding {
   /**
    * bind casts the root to LinearLayout, so the layout root must be one.
    */
@@ -73,7 +73,7 @@ public final class ActivityInputBaseInfoBinding implements RootBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent supplies only layout params here. Attaching happens through addView when asked,
     // and attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(ResourceIds.layout.activity_input_base_info, parent, false);
+    View root = inflater.inflate(R.layout.activity_input_base_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,8 +87,8 @@ public final class ActivityInputBaseInfoBinding implements RootBinding {
   public static ActivityInputBaseInfoBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.id.avatar;
-      View avatar = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.avatar;
+      View avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
@@ -96,58 +96,58 @@ public final class ActivityInputBaseInfoBinding implements RootBinding {
       // children missing inside the included layout.
       ItemBasicInfoAvatarBinding binding_avatar = ItemBasicInfoAvatarBinding.bind(avatar);
 
-      id = ResourceIds.id.birthday;
-      View birthday = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.birthday;
+      View birthday = ViewBindings.findChildViewById(rootView, id);
       if (birthday == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_birthday = ItemBasicInfoBinding.bind(birthday);
 
-      id = ResourceIds.id.button;
+      id = R.id.button;
       // The only direct widget here. Throws ClassCastException if the view with this id is not a
       // Button.
-      Button button = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.experience;
-      View experience = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.experience;
+      View experience = ViewBindings.findChildViewById(rootView, id);
       if (experience == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_experience = ItemBasicInfoBinding.bind(experience);
 
-      id = ResourceIds.id.highest_degree;
-      View highestDegree = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.highest_degree;
+      View highestDegree = ViewBindings.findChildViewById(rootView, id);
       if (highestDegree == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_highestDegree = ItemBasicInfoBinding.bind(highestDegree);
 
-      id = ResourceIds.id.include_title;
-      View includeTitle = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.include_title;
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
       IncludeMainSubTitleBinding binding_includeTitle = IncludeMainSubTitleBinding.bind(includeTitle);
 
-      id = ResourceIds.id.name;
-      View name = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.name;
+      View name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_name = ItemBasicInfoBinding.bind(name);
 
-      id = ResourceIds.id.sex;
-      View sex = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.sex;
+      View sex = ViewBindings.findChildViewById(rootView, id);
       if (sex == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_sex = ItemBasicInfoBinding.bind(sex);
 
-      id = ResourceIds.id.title_info;
-      View titleInfo = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.title_info;
+      View titleInfo = ViewBindings.findChildViewById(rootView, id);
       if (titleInfo == null) {
         break missingId;
       }

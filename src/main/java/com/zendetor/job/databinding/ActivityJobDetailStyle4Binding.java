@@ -1,7 +1,7 @@
 package com.zendetor.job.databinding;
 
 import androidx.viewbinding.ViewBinding;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -266,43 +266,43 @@ public final class ActivityJobDetailStyle4Binding implements ViewBinding {
             // under the previous view's name. The order of these lookups decides which id is
             // reported when several views are absent.
             id = R.id.btn_contact_now;
-            TextView btnContactNow = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView btnContactNow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnContactNow == null) {
                 break missingId;
             }
 
             id = R.id.company_rl_item;
-            RecyclerView companyRlItem = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+            RecyclerView companyRlItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (companyRlItem == null) {
                 break missingId;
             }
 
             id = R.id.csl_job_alert;
-            ConstraintLayout cslJobAlert = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+            ConstraintLayout cslJobAlert = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cslJobAlert == null) {
                 break missingId;
             }
 
             id = R.id.csl_job_company;
-            ConstraintLayout cslJobCompany = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+            ConstraintLayout cslJobCompany = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cslJobCompany == null) {
                 break missingId;
             }
 
             id = R.id.csl_job_desc;
-            ConstraintLayout cslJobDesc = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+            ConstraintLayout cslJobDesc = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cslJobDesc == null) {
                 break missingId;
             }
 
             id = R.id.csl_job_info_card;
-            ConstraintLayout cslJobInfoCard = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+            ConstraintLayout cslJobInfoCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cslJobInfoCard == null) {
                 break missingId;
             }
 
             id = R.id.fl_job_verification;
-            FrameLayout flJobVerification = (FrameLayout) ViewBindingUtils.findChildViewById(id, rootView);
+            FrameLayout flJobVerification = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flJobVerification == null) {
                 break missingId;
             }
@@ -313,7 +313,7 @@ public final class ActivityJobDetailStyle4Binding implements ViewBinding {
             id = R.id.include_position_detail_verification;
             // Kept as a plain View because the included layout decides its root type, so no cast
             // is made here.
-            View includePositionDetailVerification = ViewBindingUtils.findChildViewById(id, rootView);
+            View includePositionDetailVerification = ViewBindings.findChildViewById(rootView, id);
             if (includePositionDetailVerification == null) {
                 break missingId;
             }
@@ -323,199 +323,199 @@ public final class ActivityJobDetailStyle4Binding implements ViewBinding {
                     = IncludePositionDetailPlatformVerificationBinding.bind(includePositionDetailVerification);
 
             id = R.id.iv_benefit_icon;
-            ImageView ivBenefitIcon = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+            ImageView ivBenefitIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBenefitIcon == null) {
                 break missingId;
             }
 
             id = R.id.iv_job_alert;
-            ImageView ivJobAlert = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+            ImageView ivJobAlert = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivJobAlert == null) {
                 break missingId;
             }
 
             id = R.id.iv_job_company_lmore;
-            ImageView ivJobCompanyLmore = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+            ImageView ivJobCompanyLmore = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivJobCompanyLmore == null) {
                 break missingId;
             }
 
             id = R.id.iv_job_company_logo;
-            ImageView ivJobCompanyLogo = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+            ImageView ivJobCompanyLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivJobCompanyLogo == null) {
                 break missingId;
             }
 
             id = R.id.iv_job_content_all;
-            ImageView ivJobContentAll = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+            ImageView ivJobContentAll = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivJobContentAll == null) {
                 break missingId;
             }
 
             id = R.id.iv_job_loc;
-            ImageView ivJobLoc = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+            ImageView ivJobLoc = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivJobLoc == null) {
                 break missingId;
             }
 
             id = R.id.iv_req_icon;
-            ImageView ivReqIcon = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+            ImageView ivReqIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivReqIcon == null) {
                 break missingId;
             }
 
             id = R.id.iv_verified;
-            ImageView ivVerified = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+            ImageView ivVerified = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVerified == null) {
                 break missingId;
             }
 
             id = R.id.layout_contact_inner;
-            ConstraintLayout layoutContactInner = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+            ConstraintLayout layoutContactInner = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutContactInner == null) {
                 break missingId;
             }
 
             id = R.id.lv_welfare;
-            LabelsView lvWelfare = (LabelsView) ViewBindingUtils.findChildViewById(id, rootView);
+            LabelsView lvWelfare = (LabelsView) ViewBindings.findChildViewById(rootView, id);
             if (lvWelfare == null) {
                 break missingId;
             }
 
             id = R.id.tv_contact_name;
-            TextView tvContactName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvContactName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContactName == null) {
                 break missingId;
             }
 
             id = R.id.tv_contact_sub;
-            TextView tvContactSub = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvContactSub = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContactSub == null) {
                 break missingId;
             }
 
             id = R.id.tv_desc_hint;
-            TextView tvDescHint = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvDescHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDescHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_job_address;
-            TextView tvJobAddress = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvJobAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJobAddress == null) {
                 break missingId;
             }
 
             id = R.id.tv_job_address_label;
-            TextView tvJobAddressLabel = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvJobAddressLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJobAddressLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_job_alert_content;
-            TextView tvJobAlertContent = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvJobAlertContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJobAlertContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_job_alert_title;
-            TextView tvJobAlertTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvJobAlertTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJobAlertTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_job_benefits_label;
-            TextView tvJobBenefitsLabel = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvJobBenefitsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJobBenefitsLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_job_benefits_value;
-            TextView tvJobBenefitsValue = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvJobBenefitsValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJobBenefitsValue == null) {
                 break missingId;
             }
 
             id = R.id.tv_job_company_info;
-            TextView tvJobCompanyInfo = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvJobCompanyInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJobCompanyInfo == null) {
                 break missingId;
             }
 
             id = R.id.tv_job_company_name;
-            TextView tvJobCompanyName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvJobCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJobCompanyName == null) {
                 break missingId;
             }
 
             id = R.id.tv_job_content;
-            TextView tvJobContent = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvJobContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJobContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_job_content_all;
-            TextView tvJobContentAll = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvJobContentAll = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJobContentAll == null) {
                 break missingId;
             }
 
             id = R.id.tv_job_content_title;
-            TextView tvJobContentTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvJobContentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJobContentTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_job_name;
-            TextView tvJobName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvJobName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJobName == null) {
                 break missingId;
             }
 
             id = R.id.tv_job_requirements_label;
-            TextView tvJobRequirementsLabel = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvJobRequirementsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJobRequirementsLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_job_requirements_value;
-            TextView tvJobRequirementsValue = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvJobRequirementsValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJobRequirementsValue == null) {
                 break missingId;
             }
 
             id = R.id.tv_job_salary;
-            TextView tvJobSalary = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvJobSalary = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJobSalary == null) {
                 break missingId;
             }
 
             id = R.id.tv_job_time;
-            TextView tvJobTime = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvJobTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJobTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_job_views;
-            TextView tvJobViews = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvJobViews = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJobViews == null) {
                 break missingId;
             }
 
             id = R.id.tv_salary_unit;
-            TextView tvSalaryUnit = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvSalaryUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSalaryUnit == null) {
                 break missingId;
             }
 
             id = R.id.tv_security_hint;
-            TextView tvSecurityHint = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvSecurityHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSecurityHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_show_map;
-            TextView tvShowMap = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvShowMap = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvShowMap == null) {
                 break missingId;
             }

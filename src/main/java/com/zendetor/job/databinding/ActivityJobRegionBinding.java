@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.donkingliang.labels.LabelsView;
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_job_region.
@@ -85,51 +85,51 @@ public final class ActivityJobRegionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.title;
-      View title = ViewBindingUtils.findChildViewById(id, rootView);
+      View title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
       TitleBinding binding_title = TitleBinding.bind(title);
 
       id = R.id.bottom;
-      View bottom = ViewBindingUtils.findChildViewById(id, rootView);
+      View bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
       IncludeBottomTwoButtonBinding binding_bottom = IncludeBottomTwoButtonBinding.bind(bottom);
 
       id = R.id.bt_get_location;
-      Button btGetLocation = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+      Button btGetLocation = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btGetLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_trade_area;
-      TextView tvTradeArea = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvTradeArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTradeArea == null) {
         break missingId;
       }
 
       id = R.id.lv_trade_area;
-      LabelsView lvTradeArea = (LabelsView) ViewBindingUtils.findChildViewById(id, rootView);
+      LabelsView lvTradeArea = (LabelsView) ViewBindings.findChildViewById(rootView, id);
       if (lvTradeArea == null) {
         break missingId;
       }
 
       id = R.id.tv_job_nearby;
-      TextView tvJobNearby = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvJobNearby = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobNearby == null) {
         break missingId;
       }
 
       id = R.id.lv_job_area;
-      LabelsView lvJobArea = (LabelsView) ViewBindingUtils.findChildViewById(id, rootView);
+      LabelsView lvJobArea = (LabelsView) ViewBindings.findChildViewById(rootView, id);
       if (lvJobArea == null) {
         break missingId;
       }
 
       id = R.id.ll_reject_location_layout;
-      LinearLayout llRejectLocationLayout = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llRejectLocationLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRejectLocationLayout == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.donkingliang.labels.LabelsView;
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_label_select.
@@ -63,20 +63,20 @@ public final class ActivityLabelSelectBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.title;
-      View title = ViewBindingUtils.findChildViewById(id, rootView);
+      View title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
       TitleBinding binding_title = TitleBinding.bind(title);
 
       id = R.id.lv_labels;
-      LabelsView lvLabels = (LabelsView) ViewBindingUtils.findChildViewById(id, rootView);
+      LabelsView lvLabels = (LabelsView) ViewBindings.findChildViewById(rootView, id);
       if (lvLabels == null) {
         break missingId;
       }
 
       id = R.id.bottom;
-      View bottom = ViewBindingUtils.findChildViewById(id, rootView);
+      View bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }

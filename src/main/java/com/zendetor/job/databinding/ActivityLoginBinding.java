@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_login.
@@ -68,26 +68,26 @@ public final class ActivityLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.title;
-      View title = ViewBindingUtils.findChildViewById(id, rootView);
+      View title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
       TitleBinding binding_title = TitleBinding.bind(title);
 
       id = R.id.et_phone;
-      EditText etPhone = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
+      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.et_password;
-      EditText etPassword = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
+      EditText etPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.bt_login;
-      Button btLogin = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+      Button btLogin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btLogin == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_main.
@@ -59,13 +59,13 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_main_body;
-      FrameLayout flMainBody = (FrameLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      FrameLayout flMainBody = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flMainBody == null) {
         break missingId;
       }
 
       id = R.id.ll_main_tab;
-      LinearLayout llMainTab = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llMainTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMainTab == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
-import o0.ViewBindingUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 
 /**
  * Typed handles to the views of activity_map_address_info, filled once by bind().
  */
-public final class ActivityMapAddressInfoBinding implements a_2 {
+public final class ActivityMapAddressInfoBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -65,7 +65,7 @@ public final class ActivityMapAddressInfoBinding implements a_2 {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so the returned view is the layout's root, not parent.
         // Attaching is done by addView, which needs a non-null parent when attachToParent is true.
-        View root = inflater.inflate(ResourceIds.layout.activity_map_address_info, parent, false);
+        View root = inflater.inflate(R.layout.activity_map_address_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -77,8 +77,8 @@ public final class ActivityMapAddressInfoBinding implements a_2 {
         // Every required child must be present; the id of the first missing one is reported.
         int id;
         missingId: {
-            id = ResourceIds.id.address_details;
-            View addressDetails = ViewBindingUtils.findChildViewById(id, rootView);
+            id = R.id.address_details;
+            View addressDetails = ViewBindings.findChildViewById(rootView, id);
             if (addressDetails == null) {
                 break missingId;
             }
@@ -87,28 +87,28 @@ public final class ActivityMapAddressInfoBinding implements a_2 {
 
             // Both includes use the same binding type. Each bind call gets its own include root,
             // so the identical inner ids in the two copies resolve to separate views.
-            id = ResourceIds.id.address_name;
-            View addressName = ViewBindingUtils.findChildViewById(id, rootView);
+            id = R.id.address_name;
+            View addressName = ViewBindings.findChildViewById(rootView, id);
             if (addressName == null) {
                 break missingId;
             }
             LayoutMapAddressInfoInputBinding binding_addressName
                     = LayoutMapAddressInfoInputBinding.bind(addressName);
 
-            id = ResourceIds.id.btn_map_save;
-            Button btnMapSave = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+            id = R.id.btn_map_save;
+            Button btnMapSave = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnMapSave == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_map_back;
-            ImageView ivMapBack = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+            id = R.id.iv_map_back;
+            ImageView ivMapBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMapBack == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_map_center;
-            ImageView ivMapCenter = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+            id = R.id.iv_map_center;
+            ImageView ivMapCenter = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMapCenter == null) {
                 break missingId;
             }

@@ -1,7 +1,7 @@
 package com.zendetor.job.databinding;
 
 import androidx.viewbinding.ViewBinding;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,49 +96,49 @@ public final class ActivityMapAddressSelectBinding implements ViewBinding {
         // the exception. For example, csl_release_address_add is reported before iv_back.
         missingId: {
             id = R.id.csl_release_address_add;
-            ConstraintLayout cslReleaseAddressAdd = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+            ConstraintLayout cslReleaseAddressAdd = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cslReleaseAddressAdd == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_release_address_add;
-            ImageView ivReleaseAddressAdd = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+            ImageView ivReleaseAddressAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivReleaseAddressAdd == null) {
                 break missingId;
             }
 
             id = R.id.rl;
-            RecyclerView rl = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+            RecyclerView rl = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rl == null) {
                 break missingId;
             }
 
             id = R.id.tv_address_tips;
-            TextView tvAddressTips = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvAddressTips = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddressTips == null) {
                 break missingId;
             }
 
             id = R.id.tv_address_title;
-            TextView tvAddressTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvAddressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddressTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_address_used_title;
-            TextView tvAddressUsedTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvAddressUsedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddressUsedTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_release_address_add;
-            TextView tvReleaseAddressAdd = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView tvReleaseAddressAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReleaseAddressAdd == null) {
                 break missingId;
             }

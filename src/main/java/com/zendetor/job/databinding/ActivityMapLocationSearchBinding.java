@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the map location search layout. The root must be a LinearLayout, and every public field is
@@ -92,37 +92,37 @@ public final class ActivityMapLocationSearchBinding implements ViewBinding {
       id = R.id.et_search;
       // Each result is cast to its field's type. A layout that declares a different class for this
       // id throws ClassCastException here and never reaches the null check.
-      EditText etSearch = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_map_back;
-      ImageView ivMapBack = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivMapBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMapBack == null) {
         break missingId;
       }
 
       id = R.id.iv_map_center;
-      ImageView ivMapCenter = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivMapCenter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMapCenter == null) {
         break missingId;
       }
 
       id = R.id.iv_map_loc;
-      ImageView ivMapLoc = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivMapLoc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMapLoc == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RecyclerView rl = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+      RecyclerView rl = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
       id = R.id.tv_map_save;
-      TextView tvMapSave = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvMapSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMapSave == null) {
         break missingId;
       }

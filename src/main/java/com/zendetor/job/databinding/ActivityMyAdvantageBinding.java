@@ -1,6 +1,7 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +13,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 
 /**
  * Binds the advantage layout. The title_exp view is exposed as a nested TitleResumeBinding rather
  * than as a plain view.
  */
-public final class ActivityMyAdvantageBinding implements a_2 {
+public final class ActivityMyAdvantageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -54,7 +55,7 @@ public final class ActivityMyAdvantageBinding implements a_2 {
   public static ActivityMyAdvantageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A parent, if given, only supplies layout params here. Attaching is left to the addView call.
-    View root = inflater.inflate(ResourceIds.layout.activity_my_advantage, parent, false);
+    View root = inflater.inflate(R.layout.activity_my_advantage, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,21 +67,21 @@ public final class ActivityMyAdvantageBinding implements a_2 {
     // A missing view breaks out of the block with its id, which is then reported.
     int id;
     missingId: {
-      id = ResourceIds.id.bt_confirm;
-      Button btConfirm = (Button) o0.a_2.n(id, rootView);
+      id = R.id.bt_confirm;
+      Button btConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btConfirm == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rl;
-      RecyclerView rl = (RecyclerView) o0.a_2.n(id, rootView);
+      id = R.id.rl;
+      RecyclerView rl = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.title_exp;
+      id = R.id.title_exp;
       // No cast here: the view is kept as a plain View and handed whole to the nested binding.
-      View titleExp = o0.a_2.n(id, rootView);
+      View titleExp = ViewBindings.findChildViewById(rootView, id);
       if (titleExp == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a RelativeLayout root with one required FrameLayout. The single lookup is still
@@ -60,7 +60,7 @@ public final class ActivityPathSelectMlhBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.framelayout_show_body_mlh;
-      FrameLayout framelayoutShowBodyMlh = (FrameLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      FrameLayout framelayoutShowBodyMlh = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutShowBodyMlh == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the auto-reply phrase layout. titleGreetPhrase is a nested TitleBinding built from the
@@ -76,13 +76,13 @@ public final class ActivityPhraseAutoReplyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_add;
-      Button btnAdd = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+      Button btnAdd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RecyclerView rl = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+      RecyclerView rl = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
@@ -90,13 +90,13 @@ public final class ActivityPhraseAutoReplyBinding implements ViewBinding {
       id = R.id.sw_auto_reply;
       // The layout must declare a SwitchCompat, or a subclass of it, for this id, or the cast
       // throws ClassCastException.
-      SwitchCompat swAutoReply = (SwitchCompat) ViewBindingUtils.findChildViewById(id, rootView);
+      SwitchCompat swAutoReply = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (swAutoReply == null) {
         break missingId;
       }
 
       id = R.id.title_greet_phrase;
-      View titleGreetPhrase = ViewBindingUtils.findChildViewById(id, rootView);
+      View titleGreetPhrase = ViewBindings.findChildViewById(rootView, id);
       if (titleGreetPhrase == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the greeting phrase layout. The root is a RelativeLayout and the title is a nested
@@ -91,25 +91,25 @@ public final class ActivityPhraseGreetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_greet_switch;
-      LinearLayout llGreetSwitch = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llGreetSwitch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGreetSwitch == null) {
         break missingId;
       }
 
       id = R.id.ll_title_bar;
-      LinearLayout llTitleBar = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llTitleBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RecyclerView rl = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+      RecyclerView rl = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
       id = R.id.sw_auto_send;
-      SwitchCompat swAutoSend = (SwitchCompat) ViewBindingUtils.findChildViewById(id, rootView);
+      SwitchCompat swAutoSend = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (swAutoSend == null) {
         break missingId;
       }
@@ -117,7 +117,7 @@ public final class ActivityPhraseGreetBinding implements ViewBinding {
       id = R.id.title_greet_phrase;
       // Kept as a plain View because it is wrapped by the nested binding rather than stored
       // directly.
-      View titleGreetPhrase = ViewBindingUtils.findChildViewById(id, rootView);
+      View titleGreetPhrase = ViewBindings.findChildViewById(rootView, id);
       if (titleGreetPhrase == null) {
         break missingId;
       }
@@ -126,13 +126,13 @@ public final class ActivityPhraseGreetBinding implements ViewBinding {
       TitleTransparentBinding binding_titleGreetPhrase = TitleTransparentBinding.bind(titleGreetPhrase);
 
       id = R.id.tv_add_greet_phrase;
-      TextView tvAddGreetPhrase = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvAddGreetPhrase = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddGreetPhrase == null) {
         break missingId;
       }
 
       id = R.id.tv_greet_phrase_tips;
-      TextView tvGreetPhraseTips = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvGreetPhraseTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGreetPhraseTips == null) {
         break missingId;
       }

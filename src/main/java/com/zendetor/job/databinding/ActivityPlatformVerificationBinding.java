@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the platform verification layout: sixteen required views plus a nested TitleBinding. Every
@@ -143,50 +143,50 @@ public final class ActivityPlatformVerificationBinding implements ViewBinding {
       id = R.id.card_real_name;
       // The layout must declare a CardView, or a subclass of it, under this id, or the cast throws
       // ClassCastException.
-      CardView cardRealName = (CardView) ViewBindingUtils.findChildViewById(id, rootView);
+      CardView cardRealName = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardRealName == null) {
         break missingId;
       }
 
       id = R.id.iv_company_title;
-      ImageView ivCompanyTitle = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivCompanyTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCompanyTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_real_name_title;
-      ImageView ivRealNameTitle = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivRealNameTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRealNameTitle == null) {
         break missingId;
       }
 
       id = R.id.rl_company_verification;
-      RelativeLayout rlCompanyVerification = (RelativeLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      RelativeLayout rlCompanyVerification = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCompanyVerification == null) {
         break missingId;
       }
 
       id = R.id.rl_company_verification_child;
-      RelativeLayout rlCompanyVerificationChild = (RelativeLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      RelativeLayout rlCompanyVerificationChild = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCompanyVerificationChild == null) {
         break missingId;
       }
 
       id = R.id.rl_real_name;
-      RelativeLayout rlRealName = (RelativeLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      RelativeLayout rlRealName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRealName == null) {
         break missingId;
       }
 
       id = R.id.rl_real_name_child;
-      RelativeLayout rlRealNameChild = (RelativeLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      RelativeLayout rlRealNameChild = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRealNameChild == null) {
         break missingId;
       }
 
       id = R.id.title_platform_verification;
       // Not cast: the view is passed as a plain View to TitleBinding.bind below.
-      View titlePlatformVerification = ViewBindingUtils.findChildViewById(id, rootView);
+      View titlePlatformVerification = ViewBindings.findChildViewById(rootView, id);
       if (titlePlatformVerification == null) {
         break missingId;
       }
@@ -195,55 +195,55 @@ public final class ActivityPlatformVerificationBinding implements ViewBinding {
       TitleBinding binding_titlePlatformVerification = TitleBinding.bind(titlePlatformVerification);
 
       id = R.id.tv_company_des;
-      TextView tvCompanyDes = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCompanyDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyDes == null) {
         break missingId;
       }
 
       id = R.id.tv_company_verification;
-      TextView tvCompanyVerification = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCompanyVerification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyVerification == null) {
         break missingId;
       }
 
       id = R.id.tv_company_verification_status;
-      TextView tvCompanyVerificationStatus = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCompanyVerificationStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyVerificationStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_on_site_des;
-      TextView tvOnSiteDes = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvOnSiteDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOnSiteDes == null) {
         break missingId;
       }
 
       id = R.id.tv_on_site_verification;
-      TextView tvOnSiteVerification = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvOnSiteVerification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOnSiteVerification == null) {
         break missingId;
       }
 
       id = R.id.tv_on_site_verification_status;
-      TextView tvOnSiteVerificationStatus = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvOnSiteVerificationStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOnSiteVerificationStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_real_name_des;
-      TextView tvRealNameDes = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvRealNameDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealNameDes == null) {
         break missingId;
       }
 
       id = R.id.tv_real_name_verification;
-      TextView tvRealNameVerification = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvRealNameVerification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealNameVerification == null) {
         break missingId;
       }
 
       id = R.id.tv_real_name_verification_status;
-      TextView tvRealNameVerificationStatus = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvRealNameVerificationStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealNameVerificationStatus == null) {
         break missingId;
       }

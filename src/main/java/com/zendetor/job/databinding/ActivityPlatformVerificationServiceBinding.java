@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the verification service layout. The title is a nested TitleBinding and the other four
@@ -85,13 +85,13 @@ public final class ActivityPlatformVerificationServiceBinding implements ViewBin
     int id;
     missingId: {
       id = R.id.iv_top_image;
-      ImageView ivTopImage = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivTopImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopImage == null) {
         break missingId;
       }
 
       id = R.id.title_platform_verification_service;
-      View titlePlatformVerificationService = ViewBindingUtils.findChildViewById(id, rootView);
+      View titlePlatformVerificationService = ViewBindings.findChildViewById(rootView, id);
       if (titlePlatformVerificationService == null) {
         break missingId;
       }
@@ -101,19 +101,19 @@ public final class ActivityPlatformVerificationServiceBinding implements ViewBin
 
       // The ids tv_1 and tv_2 back the fields tv1 and tv2.
       id = R.id.tv_1;
-      TextView tv1 = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv_2;
-      TextView tv2 = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv_verification_content;
-      TextView tvVerificationContent = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvVerificationContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerificationContent == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.zendetor.job.databinding;
 
 import androidx.viewbinding.ViewBinding;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.TextureView;
@@ -93,31 +93,31 @@ public final class ActivityRealNameAuth0622Binding implements ViewBinding {
     // view in this order, not necessarily the only one.
     missingId: {
       id = R.id.btn_auth_confirm;
-      Button btnAuthConfirm = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+      Button btnAuthConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAuthConfirm == null) {
         break missingId;
       }
 
       id = R.id.circle_view_inside;
-      View circleViewInside = ViewBindingUtils.findChildViewById(id, rootView);
+      View circleViewInside = ViewBindings.findChildViewById(rootView, id);
       if (circleViewInside == null) {
         break missingId;
       }
 
       id = R.id.fl_camera_container;
-      FrameLayout flCameraContainer = (FrameLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      FrameLayout flCameraContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flCameraContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_auth_requirements;
-      LinearLayout llAuthRequirements = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llAuthRequirements = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAuthRequirements == null) {
         break missingId;
       }
 
       id = R.id.title_face_auth;
-      View titleFaceAuth = ViewBindingUtils.findChildViewById(id, rootView);
+      View titleFaceAuth = ViewBindings.findChildViewById(rootView, id);
       if (titleFaceAuth == null) {
         break missingId;
       }
@@ -126,25 +126,25 @@ public final class ActivityRealNameAuth0622Binding implements ViewBinding {
       TitleTransparentBinding binding_titleFaceAuth = TitleTransparentBinding.bind(titleFaceAuth);
 
       id = R.id.tv_auth_sub_title;
-      TextView tvAuthSubTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvAuthSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_auth_title;
-      TextView tvAuthTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvAuthTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_camera_hint;
-      TextView tvCameraHint = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCameraHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCameraHint == null) {
         break missingId;
       }
 
       id = R.id.tv_camera_preview;
-      TextureView tvCameraPreview = (TextureView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextureView tvCameraPreview = (TextureView) ViewBindings.findChildViewById(rootView, id);
       if (tvCameraPreview == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.zendetor.job.databinding;
 
 import androidx.viewbinding.ViewBinding;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -113,7 +113,7 @@ public final class ActivityRealNameAuthByFaceBinding implements ViewBinding {
     // first missing view.
     missingId: {
       id = R.id.activity_real_name_auth_by_face;
-      View activityRealNameAuthByFace = ViewBindingUtils.findChildViewById(id, rootView);
+      View activityRealNameAuthByFace = ViewBindings.findChildViewById(rootView, id);
       if (activityRealNameAuthByFace == null) {
         break missingId;
       }
@@ -123,55 +123,55 @@ public final class ActivityRealNameAuthByFaceBinding implements ViewBinding {
       ActivityRealNameAuth0622Binding binding_activityRealNameAuthByFace = ActivityRealNameAuth0622Binding.bind(activityRealNameAuthByFace);
 
       id = R.id.bt_verify;
-      Button btVerify = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+      Button btVerify = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btVerify == null) {
         break missingId;
       }
 
       id = R.id.csl_card;
-      ConstraintLayout cslCard = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslCard == null) {
         break missingId;
       }
 
       id = R.id.csl_name;
-      ConstraintLayout cslName = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslName = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslName == null) {
         break missingId;
       }
 
       id = R.id.et_card_no;
-      EditText etCardNo = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
+      EditText etCardNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCardNo == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      EditText etName = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
+      EditText etName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.iv_card_no_line;
-      ImageView ivCardNoLine = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivCardNoLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCardNoLine == null) {
         break missingId;
       }
 
       id = R.id.iv_name_line;
-      ImageView ivNameLine = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivNameLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNameLine == null) {
         break missingId;
       }
 
       id = R.id.rl_name_and_card;
-      RelativeLayout rlNameAndCard = (RelativeLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      RelativeLayout rlNameAndCard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNameAndCard == null) {
         break missingId;
       }
 
       id = R.id.title_real_name_auth_by_name;
-      View titleRealNameAuthByName = ViewBindingUtils.findChildViewById(id, rootView);
+      View titleRealNameAuthByName = ViewBindings.findChildViewById(rootView, id);
       if (titleRealNameAuthByName == null) {
         break missingId;
       }
@@ -180,25 +180,25 @@ public final class ActivityRealNameAuthByFaceBinding implements ViewBinding {
       TitleBinding binding_titleRealNameAuthByName = TitleBinding.bind(titleRealNameAuthByName);
 
       id = R.id.tv_card_no_title;
-      TextView tvCardNoTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCardNoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardNoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_card_no_title_need;
-      TextView tvCardNoTitleNeed = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCardNoTitleNeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardNoTitleNeed == null) {
         break missingId;
       }
 
       id = R.id.tv_name_title;
-      TextView tvNameTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvNameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_name_title_need;
-      TextView tvNameTitleNeed = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvNameTitleNeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameTitleNeed == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.zendetor.job.databinding;
 
 import androidx.viewbinding.ViewBinding;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,37 +82,37 @@ public final class ActivityRealNameAuthSelectBinding implements ViewBinding {
     // in the exception.
     missingId: {
       id = R.id.iv_inside_1;
-      ImageView ivInside1 = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivInside1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInside1 == null) {
         break missingId;
       }
 
       id = R.id.iv_inside_2;
-      ImageView ivInside2 = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivInside2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInside2 == null) {
         break missingId;
       }
 
       id = R.id.iv_right;
-      ImageView ivRight = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
       id = R.id.rl_1;
-      RelativeLayout rl1 = (RelativeLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      RelativeLayout rl1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl1 == null) {
         break missingId;
       }
 
       id = R.id.rl_2;
-      RelativeLayout rl2 = (RelativeLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      RelativeLayout rl2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl2 == null) {
         break missingId;
       }
 
       id = R.id.title_real_name_auth;
-      View titleRealNameAuth = ViewBindingUtils.findChildViewById(id, rootView);
+      View titleRealNameAuth = ViewBindings.findChildViewById(rootView, id);
       if (titleRealNameAuth == null) {
         break missingId;
       }
@@ -121,7 +121,7 @@ public final class ActivityRealNameAuthSelectBinding implements ViewBinding {
       TitleTransparentBinding binding_titleRealNameAuth = TitleTransparentBinding.bind(titleRealNameAuth);
 
       id = R.id.tv_big_text;
-      TextView tvBigText = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvBigText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBigText == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.zendetor.job.databinding;
 
 import androidx.viewbinding.ViewBinding;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,37 +73,37 @@ public final class ActivityRefreshInfoBinding implements ViewBinding {
     // is named.
     missingId: {
       id = R.id.iv_bg_top;
-      ImageView ivBgTop = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivBgTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgTop == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_middle;
-      LinearLayout llMiddle = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llMiddle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMiddle == null) {
         break missingId;
       }
 
       id = R.id.tv_refresh;
-      TextView tvRefresh = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvRefresh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefresh == null) {
         break missingId;
       }
 
       id = R.id.tv_refresh_info_title;
-      TextView tvRefreshInfoTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvRefreshInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefreshInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_refresh_position_num;
-      TextView tvRefreshPositionNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvRefreshPositionNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefreshPositionNum == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.zendetor.job.databinding;
 
 import androidx.viewbinding.ViewBinding;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,25 +73,25 @@ public final class ActivityRobotVerifyBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.bt_submit;
-      TextView btSubmit = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView btSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
       id = R.id.et_picverify;
-      EditText etPicverify = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
+      EditText etPicverify = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPicverify == null) {
         break missingId;
       }
 
       id = R.id.iv_picverify;
-      ImageView ivPicverify = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivPicverify = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPicverify == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      View titleBar = ViewBindingUtils.findChildViewById(id, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class ActivityRobotVerifyBinding implements ViewBinding {
       TitleTransparentBinding binding_titleBar = TitleTransparentBinding.bind(titleBar);
 
       id = R.id.tv_connect_service;
-      TextView tvConnectService = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvConnectService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnectService == null) {
         break missingId;
       }

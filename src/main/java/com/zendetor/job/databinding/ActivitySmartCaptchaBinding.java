@@ -1,7 +1,7 @@
 package com.zendetor.job.databinding;
 
 import androidx.viewbinding.ViewBinding;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +50,7 @@ public final class ActivitySmartCaptchaBinding implements ViewBinding {
   public static ActivitySmartCaptchaBinding bind(View rootView) {
     // With a single required view the check throws directly, without a labeled block.
     int id = R.id.webview;
-    WebView webview = (WebView) ViewBindingUtils.findChildViewById(id, rootView);
+    WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
     if (webview == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_web_view.
@@ -59,14 +59,14 @@ public final class ActivityWebViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.title;
-      View title = ViewBindingUtils.findChildViewById(id, rootView);
+      View title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
       TitleBinding binding_title = TitleBinding.bind(title);
 
       id = R.id.webview;
-      WebView webview = (WebView) ViewBindingUtils.findChildViewById(id, rootView);
+      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

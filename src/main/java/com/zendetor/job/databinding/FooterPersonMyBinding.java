@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.zendetor.job.R;
 import com.zendetor.job.widget.ad.AdView;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for footer_person_my.
@@ -67,27 +67,27 @@ public final class FooterPersonMyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.about_us;
-      View aboutUs = ViewBindingUtils.findChildViewById(id, rootView);
+      View aboutUs = ViewBindings.findChildViewById(rootView, id);
       if (aboutUs == null) {
         break missingId;
       }
       ItemMySettingBinding binding_aboutUs = ItemMySettingBinding.bind(aboutUs);
 
       id = R.id.account_setting;
-      View accountSetting = ViewBindingUtils.findChildViewById(id, rootView);
+      View accountSetting = ViewBindings.findChildViewById(rootView, id);
       if (accountSetting == null) {
         break missingId;
       }
       ItemMySettingBinding binding_accountSetting = ItemMySettingBinding.bind(accountSetting);
 
       id = R.id.ad;
-      AdView ad = (AdView) ViewBindingUtils.findChildViewById(id, rootView);
+      AdView ad = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (ad == null) {
         break missingId;
       }
 
       id = R.id.clear_cache;
-      View clearCache = ViewBindingUtils.findChildViewById(id, rootView);
+      View clearCache = ViewBindings.findChildViewById(rootView, id);
       if (clearCache == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_company.
@@ -77,40 +77,40 @@ public final class FragmentCompanyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edt_search;
-      EditText edtSearch = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
+      EditText edtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.id.company_area;
-      View companyArea = ViewBindingUtils.findChildViewById(id, rootView);
+      View companyArea = ViewBindings.findChildViewById(rootView, id);
       if (companyArea == null) {
         break missingId;
       }
       LayoutFilterItemBinding binding_companyArea = LayoutFilterItemBinding.bind(companyArea);
 
       id = R.id.company_subarea;
-      View companySubarea = ViewBindingUtils.findChildViewById(id, rootView);
+      View companySubarea = ViewBindings.findChildViewById(rootView, id);
       if (companySubarea == null) {
         break missingId;
       }
       LayoutFilterItemBinding binding_companySubarea = LayoutFilterItemBinding.bind(companySubarea);
 
       id = R.id.company_welfare;
-      View companyWelfare = ViewBindingUtils.findChildViewById(id, rootView);
+      View companyWelfare = ViewBindings.findChildViewById(rootView, id);
       if (companyWelfare == null) {
         break missingId;
       }
       LayoutFilterItemBinding binding_companyWelfare = LayoutFilterItemBinding.bind(companyWelfare);
 
       id = R.id.srl;
-      SwipeRefreshLayout srl = (SwipeRefreshLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      SwipeRefreshLayout srl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srl == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RecyclerView rl = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+      RecyclerView rl = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_job.
@@ -64,20 +64,20 @@ public final class FragmentJobBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.job_area;
-      View jobArea = ViewBindingUtils.findChildViewById(id, rootView);
+      View jobArea = ViewBindings.findChildViewById(rootView, id);
       if (jobArea == null) {
         break missingId;
       }
       LayoutFilterItemBinding binding_jobArea = LayoutFilterItemBinding.bind(jobArea);
 
       id = R.id.srl;
-      SwipeRefreshLayout srl = (SwipeRefreshLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      SwipeRefreshLayout srl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srl == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RecyclerView rl = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+      RecyclerView rl = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }

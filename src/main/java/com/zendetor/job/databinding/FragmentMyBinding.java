@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_my.
@@ -67,26 +67,26 @@ public final class FragmentMyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fragments_my_unlogin;
-      View fragmentsMyUnlogin = ViewBindingUtils.findChildViewById(id, rootView);
+      View fragmentsMyUnlogin = ViewBindings.findChildViewById(rootView, id);
       if (fragmentsMyUnlogin == null) {
         break missingId;
       }
       FragmentsMyUnloginBinding binding_fragmentsMyUnlogin = FragmentsMyUnloginBinding.bind(fragmentsMyUnlogin);
 
       id = R.id.ll_request_permission;
-      LinearLayout llRequestPermission = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llRequestPermission = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRequestPermission == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RecyclerView rl = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+      RecyclerView rl = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
       id = R.id.unlogin;
-      View unlogin = ViewBindingUtils.findChildViewById(id, rootView);
+      View unlogin = ViewBindings.findChildViewById(rootView, id);
       if (unlogin == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragments_my_unlogin.
@@ -118,97 +118,97 @@ public final class FragmentsMyUnloginBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.csl_unlogin;
-      ConstraintLayout cslUnlogin = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslUnlogin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslUnlogin == null) {
         break missingId;
       }
 
       id = R.id.iv_security_record;
-      ImageView ivSecurityRecord = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivSecurityRecord = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSecurityRecord == null) {
         break missingId;
       }
 
       id = R.id.ll_app_icp_number;
-      LinearLayout llAppIcpNumber = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llAppIcpNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAppIcpNumber == null) {
         break missingId;
       }
 
       id = R.id.ll_my_fragment_unlogin_top;
-      LinearLayout llMyFragmentUnloginTop = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llMyFragmentUnloginTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMyFragmentUnloginTop == null) {
         break missingId;
       }
 
       id = R.id.tv_about_app;
-      TextView tvAboutApp = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvAboutApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAboutApp == null) {
         break missingId;
       }
 
       id = R.id.tv_app_icp_number;
-      TextView tvAppIcpNumber = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvAppIcpNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppIcpNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_business_license;
-      TextView tvBusinessLicense = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvBusinessLicense = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessLicense == null) {
         break missingId;
       }
 
       id = R.id.tv_company_license;
-      TextView tvCompanyLicense = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCompanyLicense = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyLicense == null) {
         break missingId;
       }
 
       id = R.id.tv_copyright;
-      TextView tvCopyright = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCopyright = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopyright == null) {
         break missingId;
       }
 
       id = R.id.tv_dingyue;
-      TextView tvDingyue = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvDingyue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDingyue == null) {
         break missingId;
       }
 
       id = R.id.tv_find_personal;
-      TextView tvFindPersonal = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvFindPersonal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFindPersonal == null) {
         break missingId;
       }
 
       id = R.id.tv_resource_license;
-      TextView tvResourceLicense = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvResourceLicense = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResourceLicense == null) {
         break missingId;
       }
 
       id = R.id.tv_resume_manager;
-      TextView tvResumeManager = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvResumeManager = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResumeManager == null) {
         break missingId;
       }
 
       id = R.id.tv_security_record;
-      TextView tvSecurityRecord = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvSecurityRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecurityRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_shoucang;
-      TextView tvShoucang = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvShoucang = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShoucang == null) {
         break missingId;
       }
 
       id = R.id.tv_un_transshipment;
-      TextView tvUnTransshipment = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvUnTransshipment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnTransshipment == null) {
         break missingId;
       }

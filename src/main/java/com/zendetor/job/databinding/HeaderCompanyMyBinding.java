@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for header_company_my.
@@ -137,140 +137,140 @@ public final class HeaderCompanyMyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.csl_header_company_my_auth_option;
-      ConstraintLayout cslHeaderCompanyMyAuthOption = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslHeaderCompanyMyAuthOption = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslHeaderCompanyMyAuthOption == null) {
         break missingId;
       }
 
       id = R.id.csl_hearder_company_my_job;
-      ConstraintLayout cslHearderCompanyMyJob = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslHearderCompanyMyJob = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslHearderCompanyMyJob == null) {
         break missingId;
       }
 
       id = R.id.csl_hearder_company_my_kefu;
-      ConstraintLayout cslHearderCompanyMyKefu = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslHearderCompanyMyKefu = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslHearderCompanyMyKefu == null) {
         break missingId;
       }
 
       id = R.id.e_balance_header_company_my;
-      View eBalanceHeaderCompanyMy = ViewBindingUtils.findChildViewById(id, rootView);
+      View eBalanceHeaderCompanyMy = ViewBindings.findChildViewById(rootView, id);
       if (eBalanceHeaderCompanyMy == null) {
         break missingId;
       }
       IncludeMyCountMenuBinding binding_eBalanceHeaderCompanyMy = IncludeMyCountMenuBinding.bind(eBalanceHeaderCompanyMy);
 
       id = R.id.fire_header_company_my;
-      View fireHeaderCompanyMy = ViewBindingUtils.findChildViewById(id, rootView);
+      View fireHeaderCompanyMy = ViewBindings.findChildViewById(rootView, id);
       if (fireHeaderCompanyMy == null) {
         break missingId;
       }
       IncludeMyCountMenuBinding binding_fireHeaderCompanyMy = IncludeMyCountMenuBinding.bind(fireHeaderCompanyMy);
 
       id = R.id.hireing_hearder_company_my;
-      View hireingHearderCompanyMy = ViewBindingUtils.findChildViewById(id, rootView);
+      View hireingHearderCompanyMy = ViewBindings.findChildViewById(rootView, id);
       if (hireingHearderCompanyMy == null) {
         break missingId;
       }
       IncludeCompanyMyMenuBinding binding_hireingHearderCompanyMy = IncludeCompanyMyMenuBinding.bind(hireingHearderCompanyMy);
 
       id = R.id.iv_hearder_company_my_avatar;
-      ImageView ivHearderCompanyMyAvatar = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivHearderCompanyMyAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHearderCompanyMyAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_hearder_company_my_home;
-      ImageView ivHearderCompanyMyHome = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivHearderCompanyMyHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHearderCompanyMyHome == null) {
         break missingId;
       }
 
       id = R.id.label_header_company_my;
-      View labelHeaderCompanyMy = ViewBindingUtils.findChildViewById(id, rootView);
+      View labelHeaderCompanyMy = ViewBindings.findChildViewById(rootView, id);
       if (labelHeaderCompanyMy == null) {
         break missingId;
       }
       IncludeCompanyMyLabelBinding binding_labelHeaderCompanyMy = IncludeCompanyMyLabelBinding.bind(labelHeaderCompanyMy);
 
       id = R.id.layout_my_vip;
-      View layoutMyVip = ViewBindingUtils.findChildViewById(id, rootView);
+      View layoutMyVip = ViewBindings.findChildViewById(rootView, id);
       if (layoutMyVip == null) {
         break missingId;
       }
       LayoutMyVipViewBinding binding_layoutMyVip = LayoutMyVipViewBinding.bind(layoutMyVip);
 
       id = R.id.receive_hearder_company_my;
-      View receiveHearderCompanyMy = ViewBindingUtils.findChildViewById(id, rootView);
+      View receiveHearderCompanyMy = ViewBindings.findChildViewById(rootView, id);
       if (receiveHearderCompanyMy == null) {
         break missingId;
       }
       IncludeCompanyMyMenuBinding binding_receiveHearderCompanyMy = IncludeCompanyMyMenuBinding.bind(receiveHearderCompanyMy);
 
       id = R.id.relese_hearder_company_my;
-      View releseHearderCompanyMy = ViewBindingUtils.findChildViewById(id, rootView);
+      View releseHearderCompanyMy = ViewBindings.findChildViewById(rootView, id);
       if (releseHearderCompanyMy == null) {
         break missingId;
       }
       IncludeCompanyMyMenuBinding binding_releseHearderCompanyMy = IncludeCompanyMyMenuBinding.bind(releseHearderCompanyMy);
 
       id = R.id.resume_hearder_company_my;
-      View resumeHearderCompanyMy = ViewBindingUtils.findChildViewById(id, rootView);
+      View resumeHearderCompanyMy = ViewBindings.findChildViewById(rootView, id);
       if (resumeHearderCompanyMy == null) {
         break missingId;
       }
       IncludeCompanyMyMenuBinding binding_resumeHearderCompanyMy = IncludeCompanyMyMenuBinding.bind(resumeHearderCompanyMy);
 
       id = R.id.resume_package_header_company_my;
-      View resumePackageHeaderCompanyMy = ViewBindingUtils.findChildViewById(id, rootView);
+      View resumePackageHeaderCompanyMy = ViewBindings.findChildViewById(rootView, id);
       if (resumePackageHeaderCompanyMy == null) {
         break missingId;
       }
       IncludeMyCountMenuBinding binding_resumePackageHeaderCompanyMy = IncludeMyCountMenuBinding.bind(resumePackageHeaderCompanyMy);
 
       id = R.id.sms_header_company_my;
-      View smsHeaderCompanyMy = ViewBindingUtils.findChildViewById(id, rootView);
+      View smsHeaderCompanyMy = ViewBindings.findChildViewById(rootView, id);
       if (smsHeaderCompanyMy == null) {
         break missingId;
       }
       IncludeMyCountMenuBinding binding_smsHeaderCompanyMy = IncludeMyCountMenuBinding.bind(smsHeaderCompanyMy);
 
       id = R.id.star_hearder_company_my;
-      View starHearderCompanyMy = ViewBindingUtils.findChildViewById(id, rootView);
+      View starHearderCompanyMy = ViewBindings.findChildViewById(rootView, id);
       if (starHearderCompanyMy == null) {
         break missingId;
       }
       IncludeCompanyMyMenuBinding binding_starHearderCompanyMy = IncludeCompanyMyMenuBinding.bind(starHearderCompanyMy);
 
       id = R.id.stop_hearder_company_my;
-      View stopHearderCompanyMy = ViewBindingUtils.findChildViewById(id, rootView);
+      View stopHearderCompanyMy = ViewBindings.findChildViewById(rootView, id);
       if (stopHearderCompanyMy == null) {
         break missingId;
       }
       IncludeCompanyMyMenuBinding binding_stopHearderCompanyMy = IncludeCompanyMyMenuBinding.bind(stopHearderCompanyMy);
 
       id = R.id.top_hearder_company_my;
-      View topHearderCompanyMy = ViewBindingUtils.findChildViewById(id, rootView);
+      View topHearderCompanyMy = ViewBindings.findChildViewById(rootView, id);
       if (topHearderCompanyMy == null) {
         break missingId;
       }
       IncludeCompanyMyMenuBinding binding_topHearderCompanyMy = IncludeCompanyMyMenuBinding.bind(topHearderCompanyMy);
 
       id = R.id.tv_hearder_company_my_auth_option;
-      TextView tvHearderCompanyMyAuthOption = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvHearderCompanyMyAuthOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHearderCompanyMyAuthOption == null) {
         break missingId;
       }
 
       id = R.id.tv_hearder_company_my_name;
-      TextView tvHearderCompanyMyName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvHearderCompanyMyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHearderCompanyMyName == null) {
         break missingId;
       }
 
       id = R.id.view_hearder_company_my;
-      View viewHearderCompanyMy = ViewBindingUtils.findChildViewById(id, rootView);
+      View viewHearderCompanyMy = ViewBindings.findChildViewById(rootView, id);
       if (viewHearderCompanyMy == null) {
         break missingId;
       }

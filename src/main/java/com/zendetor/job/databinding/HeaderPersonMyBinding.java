@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.zendetor.job.R;
 import com.zendetor.job.widget.ad.AdView;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for header_person_my.
@@ -164,170 +164,170 @@ public final class HeaderPersonMyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad;
-      AdView ad = (AdView) ViewBindingUtils.findChildViewById(id, rootView);
+      AdView ad = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (ad == null) {
         break missingId;
       }
 
       id = R.id.collect;
-      View collect = ViewBindingUtils.findChildViewById(id, rootView);
+      View collect = ViewBindings.findChildViewById(rootView, id);
       if (collect == null) {
         break missingId;
       }
       IncludeMyCountMenuBinding binding_collect = IncludeMyCountMenuBinding.bind(collect);
 
       id = R.id.communicate;
-      View communicate = ViewBindingUtils.findChildViewById(id, rootView);
+      View communicate = ViewBindings.findChildViewById(rootView, id);
       if (communicate == null) {
         break missingId;
       }
       IncludeMyCountMenuBinding binding_communicate = IncludeMyCountMenuBinding.bind(communicate);
 
       id = R.id.csl_my_zhaoren;
-      ConstraintLayout cslMyZhaoren = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslMyZhaoren = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslMyZhaoren == null) {
         break missingId;
       }
 
       id = R.id.csl_resume;
-      ConstraintLayout cslResume = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslResume = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslResume == null) {
         break missingId;
       }
 
       id = R.id.deliver;
-      View deliver = ViewBindingUtils.findChildViewById(id, rootView);
+      View deliver = ViewBindings.findChildViewById(rootView, id);
       if (deliver == null) {
         break missingId;
       }
       IncludeMyCountMenuBinding binding_deliver = IncludeMyCountMenuBinding.bind(deliver);
 
       id = R.id.include_item_complete_resume;
-      View includeItemCompleteResume = ViewBindingUtils.findChildViewById(id, rootView);
+      View includeItemCompleteResume = ViewBindings.findChildViewById(rootView, id);
       if (includeItemCompleteResume == null) {
         break missingId;
       }
       IncludeItemCompleteResumeBinding binding_includeItemCompleteResume = IncludeItemCompleteResumeBinding.bind(includeItemCompleteResume);
 
       id = R.id.invite;
-      View invite = ViewBindingUtils.findChildViewById(id, rootView);
+      View invite = ViewBindings.findChildViewById(rootView, id);
       if (invite == null) {
         break missingId;
       }
       IncludeMyCountMenuBinding binding_invite = IncludeMyCountMenuBinding.bind(invite);
 
       id = R.id.iv_my_avatar;
-      ImageView ivMyAvatar = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivMyAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMyAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_my_gender;
-      ImageView ivMyGender = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivMyGender = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMyGender == null) {
         break missingId;
       }
 
       id = R.id.ll_complete_resume;
-      LinearLayout llCompleteResume = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llCompleteResume = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCompleteResume == null) {
         break missingId;
       }
 
       id = R.id.ll_find_work;
-      LinearLayout llFindWork = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llFindWork = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFindWork == null) {
         break missingId;
       }
 
       id = R.id.ll_refresh_resume;
-      LinearLayout llRefreshResume = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llRefreshResume = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRefreshResume == null) {
         break missingId;
       }
 
       id = R.id.ll_refuse_resume_reason;
-      LinearLayout llRefuseResumeReason = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llRefuseResumeReason = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRefuseResumeReason == null) {
         break missingId;
       }
 
       id = R.id.ll_upload_resume;
-      LinearLayout llUploadResume = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llUploadResume = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUploadResume == null) {
         break missingId;
       }
 
       id = R.id.pb_storage;
-      ProgressBar pbStorage = (ProgressBar) ViewBindingUtils.findChildViewById(id, rootView);
+      ProgressBar pbStorage = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbStorage == null) {
         break missingId;
       }
 
       id = R.id.resume_complete;
-      View resumeComplete = ViewBindingUtils.findChildViewById(id, rootView);
+      View resumeComplete = ViewBindings.findChildViewById(rootView, id);
       if (resumeComplete == null) {
         break missingId;
       }
       IncludeMyServiceBinding binding_resumeComplete = IncludeMyServiceBinding.bind(resumeComplete);
 
       id = R.id.resume_refresh;
-      View resumeRefresh = ViewBindingUtils.findChildViewById(id, rootView);
+      View resumeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (resumeRefresh == null) {
         break missingId;
       }
       IncludeMyServiceBinding binding_resumeRefresh = IncludeMyServiceBinding.bind(resumeRefresh);
 
       id = R.id.rl_guide;
-      RecyclerView rlGuide = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+      RecyclerView rlGuide = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlGuide == null) {
         break missingId;
       }
 
       id = R.id.tv_my_name;
-      TextView tvMyName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvMyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyName == null) {
         break missingId;
       }
 
       id = R.id.tv_refuse_resume_reason;
-      TextView tvRefuseResumeReason = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvRefuseResumeReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefuseResumeReason == null) {
         break missingId;
       }
 
       id = R.id.tv_resume_complete_level;
-      TextView tvResumeCompleteLevel = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvResumeCompleteLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResumeCompleteLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_resume_percent;
-      TextView tvResumePercent = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvResumePercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResumePercent == null) {
         break missingId;
       }
 
       id = R.id.tv_resume_score;
-      TextView tvResumeScore = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvResumeScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResumeScore == null) {
         break missingId;
       }
 
       id = R.id.tv_resume_tips;
-      TextView tvResumeTips = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvResumeTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResumeTips == null) {
         break missingId;
       }
 
       id = R.id.tv_to_complete_resume;
-      TextView tvToCompleteResume = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvToCompleteResume = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToCompleteResume == null) {
         break missingId;
       }
 
       id = R.id.tv_work_status;
-      TextView tvWorkStatus = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvWorkStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWorkStatus == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for include_bottom_two_button.
@@ -59,13 +59,13 @@ public final class IncludeBottomTwoButtonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bt_cancel;
-      Button btCancel = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+      Button btCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
       id = R.id.bt_confirm;
-      Button btConfirm = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+      Button btConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btConfirm == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for include_company_my_label.
@@ -72,31 +72,31 @@ public final class IncludeCompanyMyLabelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.csl_label_check;
-      ConstraintLayout cslLabelCheck = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslLabelCheck = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslLabelCheck == null) {
         break missingId;
       }
 
       id = R.id.csl_label_real_name;
-      ConstraintLayout cslLabelRealName = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslLabelRealName = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslLabelRealName == null) {
         break missingId;
       }
 
       id = R.id.csl_label_service;
-      ConstraintLayout cslLabelService = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslLabelService = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslLabelService == null) {
         break missingId;
       }
 
       id = R.id.csl_label_verify;
-      ConstraintLayout cslLabelVerify = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslLabelVerify = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslLabelVerify == null) {
         break missingId;
       }
 
       id = R.id.tv_label_check;
-      TextView tvLabelCheck = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvLabelCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelCheck == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for include_company_my_menu.
@@ -69,25 +69,25 @@ public final class IncludeCompanyMyMenuBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.csl;
-      ConstraintLayout csl = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout csl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (csl == null) {
         break missingId;
       }
 
       id = R.id.iv_company_my_menu;
-      ImageView ivCompanyMyMenu = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivCompanyMyMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCompanyMyMenu == null) {
         break missingId;
       }
 
       id = R.id.tv_company_my_menu;
-      TextView tvCompanyMyMenu = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCompanyMyMenu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyMyMenu == null) {
         break missingId;
       }
 
       id = R.id.tv_company_my_menu_num;
-      TextView tvCompanyMyMenuNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCompanyMyMenuNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyMyMenuNum == null) {
         break missingId;
       }

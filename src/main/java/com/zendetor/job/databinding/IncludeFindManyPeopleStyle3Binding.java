@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of include_find_many_people_style_3. The root must be a LinearLayout and must
@@ -60,7 +60,7 @@ public final class IncludeFindManyPeopleStyle3Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_right_content;
-      TextView tvRightContent = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvRightContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightContent == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of include_head_resume_detail_style_1. The root must be a ConstraintLayout, and
@@ -169,19 +169,19 @@ public final class IncludeHeadResumeDetailStyle1Binding implements ViewBinding {
     // Keep id assigned before each lookup, or the message names the previous view.
     missingId: {
       id = R.id.apply;
-      ConstraintLayout apply = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout apply = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (apply == null) {
         break missingId;
       }
 
       id = R.id.csl_basic;
-      LinearLayout cslBasic = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout cslBasic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslBasic == null) {
         break missingId;
       }
 
       id = R.id.csl_position;
-      ConstraintLayout cslPosition = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslPosition = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslPosition == null) {
         break missingId;
       }
@@ -189,50 +189,50 @@ public final class IncludeHeadResumeDetailStyle1Binding implements ViewBinding {
       id = R.id.custom_field;
       // custom_field is an included layout. It is found as a plain View and its contents are bound
       // by ItemCslCustomFieldBinding.
-      View customField = ViewBindingUtils.findChildViewById(id, rootView);
+      View customField = ViewBindings.findChildViewById(rootView, id);
       if (customField == null) {
         break missingId;
       }
       ItemCslCustomFieldBinding binding_customField = ItemCslCustomFieldBinding.bind(customField);
 
       id = R.id.iv_apply;
-      ImageView ivApply = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivApply = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivApply == null) {
         break missingId;
       }
 
       id = R.id.iv_apply_line;
-      ImageView ivApplyLine = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivApplyLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivApplyLine == null) {
         break missingId;
       }
 
       id = R.id.iv_position_line;
-      ImageView ivPositionLine = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivPositionLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPositionLine == null) {
         break missingId;
       }
 
       id = R.id.iv_resume_avatar;
-      ImageView ivResumeAvatar = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivResumeAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivResumeAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_resume_gender;
-      ImageView ivResumeGender = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivResumeGender = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivResumeGender == null) {
         break missingId;
       }
 
       id = R.id.iv_state;
-      ImageView ivState = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivState == null) {
         break missingId;
       }
 
       id = R.id.ll_resume_file;
-      LinearLayout llResumeFile = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llResumeFile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llResumeFile == null) {
         break missingId;
       }
@@ -240,7 +240,7 @@ public final class IncludeHeadResumeDetailStyle1Binding implements ViewBinding {
       id = R.id.real_name_auth;
       // real_name_auth is also an included layout. Its root is looked up here and its contents are
       // bound by LabelRealNameAuthBinding.
-      View realNameAuth = ViewBindingUtils.findChildViewById(id, rootView);
+      View realNameAuth = ViewBindings.findChildViewById(rootView, id);
       if (realNameAuth == null) {
         break missingId;
       }
@@ -251,67 +251,67 @@ public final class IncludeHeadResumeDetailStyle1Binding implements ViewBinding {
       ConstraintLayout resumeDetailContainerStyle1 = (ConstraintLayout) rootView;
 
       id = R.id.rl_label;
-      RecyclerView rlLabel = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+      RecyclerView rlLabel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_position;
-      TextView tvApplyPosition = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvApplyPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyPosition == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_time;
-      TextView tvApplyTime = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvApplyTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyTime == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_title;
-      TextView tvApplyTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvApplyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_basic;
-      TextView tvBasic = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvBasic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBasic == null) {
         break missingId;
       }
 
       id = R.id.tv_click_open_look;
-      TextView tvClickOpenLook = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvClickOpenLook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClickOpenLook == null) {
         break missingId;
       }
 
       id = R.id.tv_position;
-      TextView tvPosition = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPosition == null) {
         break missingId;
       }
 
       id = R.id.tv_position_content;
-      TextView tvPositionContent = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvPositionContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositionContent == null) {
         break missingId;
       }
 
       id = R.id.tv_position_other;
-      TextView tvPositionOther = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvPositionOther = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositionOther == null) {
         break missingId;
       }
 
       id = R.id.tv_resume_name;
-      TextView tvResumeName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvResumeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResumeName == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      TextView tvState = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.zendetor.job.R;
 import com.zendetor.job.widget.StepView;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for include_item_complete_resume.
@@ -87,49 +87,49 @@ public final class IncludeItemCompleteResumeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.const_main_view;
-      ConstraintLayout constMainView = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout constMainView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constMainView == null) {
         break missingId;
       }
 
       id = R.id.item_complete_resume_progressbar_score_total;
-      ProgressBar itemCompleteResumeProgressbarScoreTotal = (ProgressBar) ViewBindingUtils.findChildViewById(id, rootView);
+      ProgressBar itemCompleteResumeProgressbarScoreTotal = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (itemCompleteResumeProgressbarScoreTotal == null) {
         break missingId;
       }
 
       id = R.id.item_complete_resume_root;
-      ConstraintLayout itemCompleteResumeRoot = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout itemCompleteResumeRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemCompleteResumeRoot == null) {
         break missingId;
       }
 
       id = R.id.item_complete_resume_rv;
-      RecyclerView itemCompleteResumeRv = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+      RecyclerView itemCompleteResumeRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemCompleteResumeRv == null) {
         break missingId;
       }
 
       id = R.id.item_complete_resume_tv_resume_score_total;
-      TextView itemCompleteResumeTvResumeScoreTotal = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView itemCompleteResumeTvResumeScoreTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemCompleteResumeTvResumeScoreTotal == null) {
         break missingId;
       }
 
       id = R.id.ll_collapse_resume_score;
-      LinearLayout llCollapseResumeScore = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llCollapseResumeScore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCollapseResumeScore == null) {
         break missingId;
       }
 
       id = R.id.ll_collapsed_resume;
-      LinearLayout llCollapsedResume = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llCollapsedResume = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCollapsedResume == null) {
         break missingId;
       }
 
       id = R.id.step_view;
-      StepView stepView = (StepView) ViewBindingUtils.findChildViewById(id, rootView);
+      StepView stepView = (StepView) ViewBindings.findChildViewById(rootView, id);
       if (stepView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of include_main_sub_title. The root must be a ConstraintLayout containing
@@ -70,19 +70,19 @@ public final class IncludeMainSubTitleBinding implements ViewBinding {
     // Checked in order, so only the first missing of the three ids is reported.
     missingId: {
       id = R.id.csl_info_title;
-      ConstraintLayout cslInfoTitle = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslInfoTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_info_title;
-      TextView tvInfoTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_info_title2;
-      TextView tvInfoTitle2 = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvInfoTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoTitle2 == null) {
         break missingId;
       }

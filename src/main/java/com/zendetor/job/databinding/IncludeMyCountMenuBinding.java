@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for include_my_count_menu.
@@ -64,19 +64,19 @@ public final class IncludeMyCountMenuBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.csl_menu;
-      ConstraintLayout cslMenu = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslMenu = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslMenu == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }

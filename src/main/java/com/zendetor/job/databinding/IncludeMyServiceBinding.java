@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for include_my_service.
@@ -69,25 +69,25 @@ public final class IncludeMyServiceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.csl_menu;
-      ConstraintLayout cslMenu = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslMenu = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslMenu == null) {
         break missingId;
       }
 
       id = R.id.iv_service;
-      ImageView ivService = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivService = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivService == null) {
         break missingId;
       }
 
       id = R.id.tv_service_tips;
-      TextView tvServiceTips = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvServiceTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceTips == null) {
         break missingId;
       }
 
       id = R.id.tv_service_title;
-      TextView tvServiceTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvServiceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for include_my_unlogin.
@@ -55,7 +55,7 @@ public final class IncludeMyUnloginBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bt_login;
-      Button btLogin = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+      Button btLogin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btLogin == null) {
         break missingId;
       }

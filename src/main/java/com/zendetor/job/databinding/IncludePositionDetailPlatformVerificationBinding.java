@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the platform verification layout. Every field is non-null once built, because
@@ -74,7 +74,7 @@ public final class IncludePositionDetailPlatformVerificationBinding implements V
     // that came back null, in lookup order.
     missingId: {
       id = R.id.iv_pass_item;
-      ImageView ivPassItem = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivPassItem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPassItem == null) {
         break missingId;
       }
@@ -85,25 +85,25 @@ public final class IncludePositionDetailPlatformVerificationBinding implements V
       RelativeLayout rlPlatformVerificationRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_company_verification;
-      TextView tvCompanyVerification = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCompanyVerification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyVerification == null) {
         break missingId;
       }
 
       id = R.id.tv_on_site_verification;
-      TextView tvOnSiteVerification = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvOnSiteVerification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOnSiteVerification == null) {
         break missingId;
       }
 
       id = R.id.tv_position_detail_platform_verification;
-      TextView tvPositionDetailPlatformVerification = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvPositionDetailPlatformVerification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositionDetailPlatformVerification == null) {
         break missingId;
       }
 
       id = R.id.tv_real_name_verification;
-      TextView tvRealNameVerification = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvRealNameVerification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealNameVerification == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the input popup layout. bind either fills every field or throws.
@@ -59,19 +59,19 @@ public final class InputViewPopupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_view;
-      EditText etView = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
+      EditText etView = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etView == null) {
         break missingId;
       }
 
       id = R.id.tv_sure_view;
-      TextView tvSureView = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvSureView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSureView == null) {
         break missingId;
       }
 
       id = R.id.tv_tips;
-      TextView tvTips = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class InputViewPopupBinding implements ViewBinding {
       id = R.id.view_line;
       // No cast is made here, so any View type satisfies view_line, unlike the typed lookups
       // above.
-      View viewLine = ViewBindingUtils.findChildViewById(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

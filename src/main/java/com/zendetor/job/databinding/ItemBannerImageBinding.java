@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the banner image item. Both image views are required, and bind throws if either is
@@ -55,13 +55,13 @@ public final class ItemBannerImageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.iv_play_icon;
-      ImageView ivPlayIcon = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivPlayIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlayIcon == null) {
         break missingId;
       }

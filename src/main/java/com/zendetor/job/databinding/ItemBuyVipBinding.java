@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one purchase option item. All twelve child views are required, and the root must be
@@ -89,73 +89,73 @@ public final class ItemBuyVipBinding implements ViewBinding {
       // Lookups run in this order and stop at the first null. A second missing view is reported
       // only after the first one exists in the layout.
       id = R.id.btn_details;
-      TextView btnDetails = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView btnDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_job_fair;
-      LinearLayout llJobFair = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llJobFair = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJobFair == null) {
         break missingId;
       }
 
       id = R.id.ll_option_1;
-      LinearLayout llOption1 = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llOption1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOption1 == null) {
         break missingId;
       }
 
       id = R.id.ll_option_2;
-      LinearLayout llOption2 = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llOption2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOption2 == null) {
         break missingId;
       }
 
       id = R.id.tv_eb_name;
-      TextView tvEbName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvEbName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEbName == null) {
         break missingId;
       }
 
       id = R.id.tv_eb_num;
-      TextView tvEbNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvEbNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEbNum == null) {
         break missingId;
       }
 
       id = R.id.tv_job_fair_num;
-      TextView tvJobFairNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvJobFairNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobFairNum == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_release_num;
-      TextView tvReleaseNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvReleaseNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReleaseNum == null) {
         break missingId;
       }
 
       id = R.id.tv_resume_num;
-      TextView tvResumeNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvResumeNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResumeNum == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

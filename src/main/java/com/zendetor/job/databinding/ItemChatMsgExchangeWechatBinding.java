@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a chat item showing an exchanged WeChat contact. bind guarantees all four child
@@ -64,25 +64,25 @@ public final class ItemChatMsgExchangeWechatBinding implements ViewBinding {
       // The icon is checked first. If it is missing, the error names iv_wechat_icon even when
       // other views are missing too.
       id = R.id.iv_wechat_icon;
-      ImageView ivWechatIcon = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivWechatIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWechatIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_copy_wechat_num;
-      TextView tvCopyWechatNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCopyWechatNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopyWechatNum == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_wechat_num;
-      TextView tvWechatNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvWechatNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWechatNum == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a chat item where the other side offers a WeChat exchange, with accept and reject
@@ -69,31 +69,31 @@ public final class ItemChatMsgOtherExchangeWechatBinding implements ViewBinding 
       // Each step sets id before its lookup, so a break reports exactly the view that was absent.
       // Earlier lookups take precedence.
       id = R.id.iv_exchange_wechat;
-      ImageView ivExchangeWechat = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivExchangeWechat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExchangeWechat == null) {
         break missingId;
       }
 
       id = R.id.iv_item_avatar;
-      ImageView ivItemAvatar = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivItemAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemAvatar == null) {
         break missingId;
       }
 
       id = R.id.ll_top;
-      LinearLayout llTop = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
       id = R.id.tv_accept;
-      TextView tvAccept = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccept == null) {
         break missingId;
       }
 
       id = R.id.tv_reject;
-      TextView tvReject = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvReject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReject == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the revoked-message chat item, which has a single required text view.
@@ -48,7 +48,7 @@ public final class ItemChatMsgRevokeBinding implements ViewBinding {
     missingId: {
       // This is the only lookup, so any missing-view error from this class names item_tv_revoke.
       id = R.id.item_tv_revoke;
-      TextView itemTvRevoke = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView itemTvRevoke = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTvRevoke == null) {
         break missingId;
       }

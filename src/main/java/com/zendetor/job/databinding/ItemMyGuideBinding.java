@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_my_guide.
@@ -59,13 +59,13 @@ public final class ItemMyGuideBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_guide;
-      TextView tvGuide = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvGuide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuide == null) {
         break missingId;
       }
 
       id = R.id.tv_guide_title;
-      TextView tvGuideTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvGuideTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuideTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_my_setting.
@@ -69,25 +69,25 @@ public final class ItemMySettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.csl_menu;
-      ConstraintLayout cslMenu = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslMenu = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslMenu == null) {
         break missingId;
       }
 
       id = R.id.iv_setting;
-      ImageView ivSetting = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
       }
 
       id = R.id.tv_setting_name;
-      TextView tvSettingName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvSettingName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettingName == null) {
         break missingId;
       }
 
       id = R.id.tv_setting_value;
-      TextView tvSettingValue = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvSettingValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettingValue == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_perfect_resume_work_content. Every field is set once, by bind, and only
@@ -83,7 +83,7 @@ public final class ItemPerfectResumeWorkContentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_item_perfect_resume_info_input;
-      EditText etItemPerfectResumeInfoInput = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
+      EditText etItemPerfectResumeInfoInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etItemPerfectResumeInfoInput == null) {
         break missingId;
       }
@@ -93,13 +93,13 @@ public final class ItemPerfectResumeWorkContentBinding implements ViewBinding {
       RelativeLayout itemPerfecResumeInfoRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_item_perfect_resume_info_sign;
-      TextView tvItemPerfectResumeInfoSign = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvItemPerfectResumeInfoSign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemPerfectResumeInfoSign == null) {
         break missingId;
       }
 
       id = R.id.tv_item_perfect_resume_info_tips;
-      TextView tvItemPerfectResumeInfoTips = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvItemPerfectResumeInfoTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemPerfectResumeInfoTips == null) {
         break missingId;
       }

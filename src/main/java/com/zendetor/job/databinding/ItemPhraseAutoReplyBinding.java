@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_phrase_auto_reply. All four child views must exist under the root, or bind
@@ -75,25 +75,25 @@ public final class ItemPhraseAutoReplyBinding implements ViewBinding {
     // the exception message.
     missingId: {
       id = R.id.iv_delete;
-      ImageView ivDelete = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_edit;
-      ImageView ivEdit = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = R.id.rb_default;
-      RadioButton rbDefault = (RadioButton) ViewBindingUtils.findChildViewById(id, rootView);
+      RadioButton rbDefault = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbDefault == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

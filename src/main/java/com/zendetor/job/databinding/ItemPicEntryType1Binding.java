@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_pic_entry_type_1, with two required child views under a LinearLayout root.
@@ -64,13 +64,13 @@ public final class ItemPicEntryType1Binding implements ViewBinding {
     missingId: {
       // Whatever view carries this id must be a TextView, or the cast throws ClassCastException.
       id = R.id.linear_view_divider;
-      TextView linearViewDivider = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView linearViewDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linearViewDivider == null) {
         break missingId;
       }
 
       id = R.id.rl_image;
-      RecyclerView rlImage = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+      RecyclerView rlImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlImage == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_pic_entry_type_2. Types 2, 3 and 4 look up the same five ids with the same
@@ -79,31 +79,31 @@ public final class ItemPicEntryType2Binding implements ViewBinding {
     // naming the missing view.
     missingId: {
       id = R.id.iv_left;
-      ImageView ivLeft = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_middle_bottom;
-      ImageView ivMiddleBottom = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivMiddleBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMiddleBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_middle_top;
-      ImageView ivMiddleTop = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivMiddleTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMiddleTop == null) {
         break missingId;
       }
 
       id = R.id.iv_right_bottom;
-      ImageView ivRightBottom = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivRightBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_right_top;
-      ImageView ivRightTop = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivRightTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightTop == null) {
         break missingId;
       }

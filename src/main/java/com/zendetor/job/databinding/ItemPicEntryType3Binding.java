@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_pic_entry_type_3. It uses the same ids, casts and root type as types 2 and 4,
@@ -78,31 +78,31 @@ public final class ItemPicEntryType3Binding implements ViewBinding {
     // was not found.
     missingId: {
       id = R.id.iv_left;
-      ImageView ivLeft = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_middle_bottom;
-      ImageView ivMiddleBottom = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivMiddleBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMiddleBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_middle_top;
-      ImageView ivMiddleTop = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivMiddleTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMiddleTop == null) {
         break missingId;
       }
 
       id = R.id.iv_right_bottom;
-      ImageView ivRightBottom = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivRightBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_right_top;
-      ImageView ivRightTop = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivRightTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightTop == null) {
         break missingId;
       }

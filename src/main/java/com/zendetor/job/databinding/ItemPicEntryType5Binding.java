@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_pic_entry_type_5. Unlike types 2 to 4, it needs three CardViews and a divider
@@ -92,44 +92,44 @@ public final class ItemPicEntryType5Binding implements ViewBinding {
     // missing view, and the later lookups never run.
     missingId: {
       id = R.id.cv_special_left;
-      CardView cvSpecialLeft = (CardView) ViewBindingUtils.findChildViewById(id, rootView);
+      CardView cvSpecialLeft = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvSpecialLeft == null) {
         break missingId;
       }
 
       id = R.id.cv_special_middle_bottom;
-      CardView cvSpecialMiddleBottom = (CardView) ViewBindingUtils.findChildViewById(id, rootView);
+      CardView cvSpecialMiddleBottom = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvSpecialMiddleBottom == null) {
         break missingId;
       }
 
       id = R.id.cv_special_middle_top;
-      CardView cvSpecialMiddleTop = (CardView) ViewBindingUtils.findChildViewById(id, rootView);
+      CardView cvSpecialMiddleTop = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvSpecialMiddleTop == null) {
         break missingId;
       }
 
       id = R.id.divide_left;
       // No cast here, so this lookup can fail only by returning null, never by ClassCastException.
-      View divideLeft = ViewBindingUtils.findChildViewById(id, rootView);
+      View divideLeft = ViewBindings.findChildViewById(rootView, id);
       if (divideLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_left;
-      ImageView ivLeft = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_middle_bottom;
-      ImageView ivMiddleBottom = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivMiddleBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMiddleBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_middle_top;
-      ImageView ivMiddleTop = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivMiddleTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMiddleTop == null) {
         break missingId;
       }

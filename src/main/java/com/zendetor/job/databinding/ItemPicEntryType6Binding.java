@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_pic_entry_type_6: five cards, two dividers and five images. All are
@@ -94,31 +94,31 @@ public final class ItemPicEntryType6Binding implements ViewBinding {
     // exactly that view. Setting an id after its lookup would report the previous view instead.
     missingId: {
       id = R.id.cv_special_left;
-      CardView cvSpecialLeft = (CardView) ViewBindingUtils.findChildViewById(id, rootView);
+      CardView cvSpecialLeft = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvSpecialLeft == null) {
         break missingId;
       }
 
       id = R.id.cv_special_middle_bottom;
-      CardView cvSpecialMiddleBottom = (CardView) ViewBindingUtils.findChildViewById(id, rootView);
+      CardView cvSpecialMiddleBottom = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvSpecialMiddleBottom == null) {
         break missingId;
       }
 
       id = R.id.cv_special_middle_top;
-      CardView cvSpecialMiddleTop = (CardView) ViewBindingUtils.findChildViewById(id, rootView);
+      CardView cvSpecialMiddleTop = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvSpecialMiddleTop == null) {
         break missingId;
       }
 
       id = R.id.cv_special_right_bottom;
-      CardView cvSpecialRightBottom = (CardView) ViewBindingUtils.findChildViewById(id, rootView);
+      CardView cvSpecialRightBottom = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvSpecialRightBottom == null) {
         break missingId;
       }
 
       id = R.id.cv_special_right_top;
-      CardView cvSpecialRightTop = (CardView) ViewBindingUtils.findChildViewById(id, rootView);
+      CardView cvSpecialRightTop = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvSpecialRightTop == null) {
         break missingId;
       }
@@ -126,43 +126,43 @@ public final class ItemPicEntryType6Binding implements ViewBinding {
       // The dividers are kept as plain View with no cast, so a view of any type with this id is
       // accepted.
       id = R.id.divide_left;
-      View divideLeft = ViewBindingUtils.findChildViewById(id, rootView);
+      View divideLeft = ViewBindings.findChildViewById(rootView, id);
       if (divideLeft == null) {
         break missingId;
       }
 
       id = R.id.divide_right;
-      View divideRight = ViewBindingUtils.findChildViewById(id, rootView);
+      View divideRight = ViewBindings.findChildViewById(rootView, id);
       if (divideRight == null) {
         break missingId;
       }
 
       id = R.id.iv_left;
-      ImageView ivLeft = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_middle_bottom;
-      ImageView ivMiddleBottom = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivMiddleBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMiddleBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_middle_top;
-      ImageView ivMiddleTop = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivMiddleTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMiddleTop == null) {
         break missingId;
       }
 
       id = R.id.iv_right_bottom;
-      ImageView ivRightBottom = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivRightBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_right_top;
-      ImageView ivRightTop = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivRightTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightTop == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_place_verification_album, whose CardView root holds one required image.
@@ -50,7 +50,7 @@ public final class ItemPlaceVerificationAlbumBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_item_place_verification;
-      ImageView ivItemPlaceVerification = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivItemPlaceVerification = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemPlaceVerification == null) {
         break missingId;
       }

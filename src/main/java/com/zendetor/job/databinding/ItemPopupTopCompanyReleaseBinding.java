@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_popup_top_company_release. cslTitle and the root are the same LinearLayout.
@@ -65,19 +65,19 @@ public final class ItemPopupTopCompanyReleaseBinding implements ViewBinding {
       // Every id is assigned before its lookup, so the error after a break names the view that was
       // absent.
       id = R.id.tv_eb;
-      TextView tvEb = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvEb = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEb == null) {
         break missingId;
       }
 
       id = R.id.tv_eb_text;
-      TextView tvEbText = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvEbText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEbText == null) {
         break missingId;
       }
 
       id = R.id.tv_top_day;
-      TextView tvTopDay = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvTopDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopDay == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.labels.LabelsView;
 import com.zendetor.job.R;
-import bindingutils.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_position_4. Three fields are nested bindings rather than views: ivUrgent, label
@@ -118,7 +118,7 @@ public final class ItemPosition4Binding implements ViewBinding {
       // Each id is set before its lookup, so on a null result the break leaves id naming the
       // missing view.
       id = R.id.btn_apply;
-      TextView btnApply = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView btnApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
@@ -127,25 +127,25 @@ public final class ItemPosition4Binding implements ViewBinding {
       ConstraintLayout cslPosition = (ConstraintLayout) rootView;
 
       id = R.id.csl_position_inner;
-      ConstraintLayout cslPositionInner = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslPositionInner = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslPositionInner == null) {
         break missingId;
       }
 
       id = R.id.cv_logo;
-      CardView cvLogo = (CardView) ViewBindingUtils.findChildViewById(id, rootView);
+      CardView cvLogo = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_company_logo;
-      ImageView ivCompanyLogo = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivCompanyLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCompanyLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_tag_auth;
-      ImageView ivTagAuth = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivTagAuth = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTagAuth == null) {
         break missingId;
       }
@@ -153,7 +153,7 @@ public final class ItemPosition4Binding implements ViewBinding {
       id = R.id.iv_urgent;
       // The included layout is first found as a plain View so the null check can report this id.
       // Only after that check is the child binding created from it.
-      View ivUrgent = ViewBindingUtils.findChildViewById(id, rootView);
+      View ivUrgent = ViewBindings.findChildViewById(rootView, id);
       if (ivUrgent == null) {
         break missingId;
       }
@@ -162,7 +162,7 @@ public final class ItemPosition4Binding implements ViewBinding {
       CustomTagJobBinding binding_ivUrgent = CustomTagJobBinding.bind(ivUrgent);
 
       id = R.id.label;
-      View label = ViewBindingUtils.findChildViewById(id, rootView);
+      View label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
@@ -170,31 +170,31 @@ public final class ItemPosition4Binding implements ViewBinding {
       ItemPositionTopLabelBinding binding_label = ItemPositionTopLabelBinding.bind(label);
 
       id = R.id.layout_tags;
-      LinearLayout layoutTags = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout layoutTags = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTags == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = ViewBindingUtils.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.lv_info;
-      RecyclerView lvInfo = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+      RecyclerView lvInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (lvInfo == null) {
         break missingId;
       }
 
       id = R.id.more_labels;
-      LabelsView moreLabels = (LabelsView) ViewBindingUtils.findChildViewById(id, rootView);
+      LabelsView moreLabels = (LabelsView) ViewBindings.findChildViewById(rootView, id);
       if (moreLabels == null) {
         break missingId;
       }
 
       id = R.id.tag_auth;
-      View tagAuth = ViewBindingUtils.findChildViewById(id, rootView);
+      View tagAuth = ViewBindings.findChildViewById(rootView, id);
       if (tagAuth == null) {
         break missingId;
       }
@@ -203,37 +203,37 @@ public final class ItemPosition4Binding implements ViewBinding {
       ItemLabelAuthBinding binding_tagAuth = ItemLabelAuthBinding.bind(tagAuth);
 
       id = R.id.tv_company_name;
-      TextView tvCompanyName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_name;
-      TextView tvContactName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvContactName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactName == null) {
         break missingId;
       }
 
       id = R.id.tv_label;
-      TextView tvLabel = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_salary;
-      TextView tvSalary = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvSalary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalary == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

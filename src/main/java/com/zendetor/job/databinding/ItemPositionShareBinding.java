@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_position_share: a ConstraintLayout root with one required image and one
@@ -55,13 +55,13 @@ public final class ItemPositionShareBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_position_share;
-      ImageView ivPositionShare = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivPositionShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPositionShare == null) {
         break missingId;
       }
 
       id = R.id.tv_position_share;
-      TextView tvPositionShare = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvPositionShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositionShare == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_resume4. All twelve child views are required, and bind throws rather than
@@ -94,73 +94,73 @@ public final class ItemResume4Binding implements ViewBinding {
     // Moving an assignment below its lookup would make the error name the wrong view.
     missingId: {
       id = R.id.btn_greet;
-      TextView btnGreet = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView btnGreet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnGreet == null) {
         break missingId;
       }
 
       id = R.id.iv_job_intent_icon;
-      ImageView ivJobIntentIcon = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivJobIntentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivJobIntentIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_resume_avatar;
-      ImageView ivResumeAvatar = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivResumeAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivResumeAvatar == null) {
         break missingId;
       }
 
       id = R.id.layout_experience;
-      ConstraintLayout layoutExperience = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout layoutExperience = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutExperience == null) {
         break missingId;
       }
 
       id = R.id.rl_label;
-      RecyclerView rlLabel = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+      RecyclerView rlLabel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_company_name;
-      TextView tvCompanyName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tv_experience_detail;
-      TextView tvExperienceDetail = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvExperienceDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExperienceDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_job_intent;
-      TextView tvJobIntent = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvJobIntent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobIntent == null) {
         break missingId;
       }
 
       id = R.id.tv_job_intent_label;
-      TextView tvJobIntentLabel = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvJobIntentLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobIntentLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_resume_info;
-      TextView tvResumeInfo = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvResumeInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResumeInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_resume_name;
-      TextView tvResumeName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvResumeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResumeName == null) {
         break missingId;
       }
 
       id = R.id.tv_resume_state;
-      TextView tvResumeState = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvResumeState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResumeState == null) {
         break missingId;
       }

@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.donkingliang.labels.LabelsView;
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in item_resume_delivery, found once in bind. Included
@@ -124,7 +124,7 @@ public final class ItemResumeDeliveryBinding implements ViewBinding {
     // Passing false and adding the view by hand makes inflate return the item root rather than the
     // parent, so bind gets the layout it expects. When attachToParent is true, parent must be
     // non-null or addView throws NullPointerException.
-    View root = inflater.inflate(ResourceIds.layout.item_resume_delivery, parent, false);
+    View root = inflater.inflate(R.layout.item_resume_delivery, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -138,8 +138,8 @@ public final class ItemResumeDeliveryBinding implements ViewBinding {
     // id always holds the ID of the lookup in progress, so after a break it names the view that
     // was not found.
     missingId: {
-      id = ResourceIds.id.auth;
-      View auth = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.auth;
+      View auth = ViewBindings.findChildViewById(rootView, id);
       if (auth == null) {
         break missingId;
       }
@@ -147,16 +147,16 @@ public final class ItemResumeDeliveryBinding implements ViewBinding {
       // layout before the rest of this layout is checked.
       ItemLabelAuthBinding binding_auth = ItemLabelAuthBinding.bind(auth);
 
-      id = ResourceIds.id.barrier;
+      id = R.id.barrier;
       // A view found under this ID but of another class throws ClassCastException, not the
       // missing-view error.
-      Barrier barrier = (Barrier) ViewBindingUtils.findChildViewById(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.company;
-      View company = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.company;
+      View company = ViewBindings.findChildViewById(rootView, id);
       if (company == null) {
         break missingId;
       }
@@ -166,80 +166,80 @@ public final class ItemResumeDeliveryBinding implements ViewBinding {
       // same object getRoot returns.
       ConstraintLayout cslPosition = (ConstraintLayout) rootView;
 
-      id = ResourceIds.id.csl_position_inner;
+      id = R.id.csl_position_inner;
       ConstraintLayout cslPositionInner =
-          (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslPositionInner == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_line;
-      View ivLine = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.iv_line;
+      View ivLine = ViewBindings.findChildViewById(rootView, id);
       if (ivLine == null) {
         break missingId;
       }
       LineBinding binding_ivLine = LineBinding.bind(ivLine);
 
-      id = ResourceIds.id.iv_position_delete;
-      ImageView ivPositionDelete = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.iv_position_delete;
+      ImageView ivPositionDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPositionDelete == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.label;
-      View label = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.label;
+      View label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
       ItemPositionTopLabelBinding binding_label = ItemPositionTopLabelBinding.bind(label);
 
-      id = ResourceIds.id.ll_video_status;
-      View llVideoStatus = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.ll_video_status;
+      View llVideoStatus = ViewBindings.findChildViewById(rootView, id);
       if (llVideoStatus == null) {
         break missingId;
       }
       LayoutResumeDeliveryTagBinding binding_llVideoStatus
           = LayoutResumeDeliveryTagBinding.bind(llVideoStatus);
 
-      id = ResourceIds.id.lv_info;
-      LabelsView lvInfo = (LabelsView) ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.lv_info;
+      LabelsView lvInfo = (LabelsView) ViewBindings.findChildViewById(rootView, id);
       if (lvInfo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.more_labels;
-      LabelsView moreLabels = (LabelsView) ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.more_labels;
+      LabelsView moreLabels = (LabelsView) ViewBindings.findChildViewById(rootView, id);
       if (moreLabels == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.service;
-      View service = ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.service;
+      View service = ViewBindings.findChildViewById(rootView, id);
       if (service == null) {
         break missingId;
       }
       ItemLabelServiceBinding binding_service = ItemLabelServiceBinding.bind(service);
 
-      id = ResourceIds.id.tv_company;
-      TextView tvCompany = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.tv_company;
+      TextView tvCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompany == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_time;
-      TextView tvTime = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.tv_time;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_view_state;
-      TextView tvViewState = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.tv_view_state;
+      TextView tvViewState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewState == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References to the three views of item_resume_score_single. The LinearLayout root is reached only
@@ -75,21 +75,21 @@ public final class ItemResumeScoreSingleBinding implements ViewBinding {
     missingId: {
       id = R.id.item_resume_score_single_iv_status;
       ImageView itemResumeScoreSingleIvStatus =
-          (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+          (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemResumeScoreSingleIvStatus == null) {
         break missingId;
       }
 
       id = R.id.item_resume_score_single_tv_content;
       TextView itemResumeScoreSingleTvContent =
-          (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemResumeScoreSingleTvContent == null) {
         break missingId;
       }
 
       id = R.id.item_resume_score_single_tv_score;
       TextView itemResumeScoreSingleTvScore =
-          (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemResumeScoreSingleTvScore == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A RelativeLayout root plus an image, an inner RelativeLayout and a text view from
@@ -75,20 +75,20 @@ public final class ItemTabbarMlhBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgv_item_tabbar_mlh;
-      ImageView imgvItemTabbarMlh = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView imgvItemTabbarMlh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgvItemTabbarMlh == null) {
         break missingId;
       }
 
       id = R.id.relatl_item_tabbar_mlh;
       RelativeLayout relatlItemTabbarMlh =
-          (RelativeLayout) ViewBindingUtils.findChildViewById(id, rootView);
+          (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relatlItemTabbarMlh == null) {
         break missingId;
       }
 
       id = R.id.tv_item_tabbar;
-      TextView tvItemTabbar = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvItemTabbar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemTabbar == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the eight views of item_upload_attachment_resume, all required.
@@ -99,7 +99,7 @@ public final class ItemUploadAttachmentResumeBinding implements ViewBinding {
     // throw, reporting the first missing one in field order.
     missingId: {
       id = R.id.iv_attachment_icon;
-      ImageView ivAttachmentIcon = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivAttachmentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAttachmentIcon == null) {
         break missingId;
       }
@@ -108,43 +108,43 @@ public final class ItemUploadAttachmentResumeBinding implements ViewBinding {
       // missing-view error.
       id = R.id.ll_refuse_resume_reason;
       LinearLayout llRefuseResumeReason =
-          (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRefuseResumeReason == null) {
         break missingId;
       }
 
       id = R.id.ll_resume_info;
-      LinearLayout llResumeInfo = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llResumeInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llResumeInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      ImageView tvMore = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView tvMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_refuse_resume_reason;
-      TextView tvRefuseResumeReason = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvRefuseResumeReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefuseResumeReason == null) {
         break missingId;
       }
 
       id = R.id.tv_resume_state;
-      TextView tvResumeState = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvResumeState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResumeState == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References to the two text views of layout_change_site, with the LinearLayout root reached
@@ -67,13 +67,13 @@ public final class LayoutChangeSiteBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.tv_change_site;
-      TextView tvChangeSite = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvChangeSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeSite == null) {
         break missingId;
       }
 
       id = R.id.tv_change_site_tips;
-      TextView tvChangeSiteTips = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvChangeSiteTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeSiteTips == null) {
         break missingId;
       }

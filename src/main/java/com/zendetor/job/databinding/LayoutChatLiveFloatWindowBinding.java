@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of layout_chat_live_float_window. The ConstraintLayout root is exposed twice, through
@@ -84,19 +84,19 @@ public final class LayoutChatLiveFloatWindowBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.btn_close;
-      Button btnClose = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_full;
-      Button btnFull = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+      Button btnFull = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFull == null) {
         break missingId;
       }
 
       id = R.id.btn_volume;
-      Button btnVolume = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+      Button btnVolume = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnVolume == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class LayoutChatLiveFloatWindowBinding implements ViewBinding {
 
       id = R.id.rl_display_container;
       RelativeLayout rlDisplayContainer =
-          (RelativeLayout) ViewBindingUtils.findChildViewById(id, rootView);
+          (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDisplayContainer == null) {
         break missingId;
       }

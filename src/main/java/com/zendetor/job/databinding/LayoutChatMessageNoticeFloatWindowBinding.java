@@ -1,6 +1,7 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +13,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 import com.zendetor.job.ui.chat.chatdetails.liteav.trtccalling.ui.common.RoundCornerImageView;
 
 /**
  * Holds the views of the chat message notice float window layout. bind sets every field once, and
  * none is ever null.
  */
-public final class LayoutChatMessageNoticeFloatWindowBinding implements a_2 {
+public final class LayoutChatMessageNoticeFloatWindowBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,7 +75,7 @@ public final class LayoutChatMessageNoticeFloatWindowBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attach set to false, so the inflater only uses it to build the
     // root's layout params. Attaching happens below, and only when requested.
-    View root = inflater.inflate(ResourceIds.layout.layout_chat_message_notice_float_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_chat_message_notice_float_window, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -93,32 +94,32 @@ public final class LayoutChatMessageNoticeFloatWindowBinding implements a_2 {
       LinearLayout clFloatWindow = (LinearLayout) rootView;
 
       // id keeps the last id tried, so the error below names the first missing view in this order.
-      id = ResourceIds.id.img_head;
-      RoundCornerImageView imgHead = (RoundCornerImageView) o0.a_2.n(id, rootView);
+      id = R.id.img_head;
+      RoundCornerImageView imgHead = (RoundCornerImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHead == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_dialing;
-      ImageView ivDialing = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_dialing;
+      ImageView ivDialing = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDialing == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_hangup;
-      ImageView ivHangup = (ImageView) o0.a_2.n(id, rootView);
+      id = R.id.iv_hangup;
+      ImageView ivHangup = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHangup == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_message;
-      TextView tvMessage = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_message;
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_name;
-      TextView tvName = (TextView) o0.a_2.n(id, rootView);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the company info layout. All seven view fields are non-null once construction succeeds.
@@ -98,37 +98,37 @@ public final class LayoutCompanyAlipayInfoBinding implements ViewBinding {
       // Lookups run in field order and the first null ends the block. Reordering them changes
       // which id the error reports.
       id = R.id.tv_cert_no;
-      TextView tvCertNo = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCertNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCertNo == null) {
         break missingId;
       }
 
       id = R.id.tv_charge_name;
-      TextView tvChargeName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvChargeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChargeName == null) {
         break missingId;
       }
 
       id = R.id.tv_create_time;
-      TextView tvCreateTime = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCreateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_registered_capital;
-      TextView tvRegisteredCapital = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvRegisteredCapital = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegisteredCapital == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the style 4 filter bar layout: eight child views plus the root. The root is held twice, as
@@ -106,31 +106,31 @@ public final class LayoutCompanyListStyle4Binding implements ViewBinding {
       // Each lookup stores its id first, so a null result leaves the id of the first missing view
       // for the message below.
       id = R.id.iv_filter_area_name;
-      ImageView ivFilterAreaName = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivFilterAreaName = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFilterAreaName == null) {
         break missingId;
       }
 
       id = R.id.iv_filter_category_name;
-      ImageView ivFilterCategoryName = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivFilterCategoryName = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFilterCategoryName == null) {
         break missingId;
       }
 
       id = R.id.ll_filter_area;
-      ConstraintLayout llFilterArea = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout llFilterArea = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFilterArea == null) {
         break missingId;
       }
 
       id = R.id.ll_filter_category;
-      ConstraintLayout llFilterCategory = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout llFilterCategory = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFilterCategory == null) {
         break missingId;
       }
 
       id = R.id.ll_job_filter_right;
-      LinearLayout llJobFilterRight = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llJobFilterRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJobFilterRight == null) {
         break missingId;
       }
@@ -140,19 +140,19 @@ public final class LayoutCompanyListStyle4Binding implements ViewBinding {
       LinearLayout llJobFilterStyle4 = (LinearLayout) rootView;
 
       id = R.id.tv_filter_area_name;
-      TextView tvFilterAreaName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvFilterAreaName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterAreaName == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_category_name;
-      TextView tvFilterCategoryName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvFilterCategoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterCategoryName == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_latest;
-      TextView tvFilterLatest = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvFilterLatest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterLatest == null) {
         break missingId;
       }

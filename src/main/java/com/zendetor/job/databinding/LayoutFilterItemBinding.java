@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_filter_item.
@@ -64,13 +64,13 @@ public final class LayoutFilterItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.iv_down;
-      ImageView ivDown = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDown == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 import com.zendetor.job.widget.ad.AdView;
 
 /**
@@ -72,7 +72,7 @@ public final class LayoutHomeAdBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad;
-      AdView ad = (AdView) ViewBindingUtils.findChildViewById(id, rootView);
+      AdView ad = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (ad == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class LayoutHomeAdBinding implements ViewBinding {
 
       // A layout that has the ad but no divider fails here with the divider's resource name.
       id = R.id.linear_view_divider;
-      TextView linearViewDivider = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView linearViewDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linearViewDivider == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 import com.youth.banner.Banner;
 
 /**
@@ -73,7 +73,7 @@ public final class LayoutHomeBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.banner;
-      Banner banner = (Banner) ViewBindingUtils.findChildViewById(id, rootView);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class LayoutHomeBannerBinding implements ViewBinding {
       // The same divider id is looked up only within this root, so dividers in other layouts do
       // not satisfy it.
       id = R.id.linear_view_divider;
-      TextView linearViewDivider = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView linearViewDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linearViewDivider == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the home category block under a ConstraintLayout root. A subscribe group, a position
@@ -100,37 +100,37 @@ public final class LayoutHomeCateBinding implements ViewBinding {
       // Six lookups follow in field order. The first null stops the block and leaves its id for
       // the message.
       id = R.id.csl_subscribe;
-      ConstraintLayout cslSubscribe = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslSubscribe = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslSubscribe == null) {
         break missingId;
       }
 
       id = R.id.iv_subscribe;
-      ImageView ivSubscribe = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivSubscribe = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSubscribe == null) {
         break missingId;
       }
 
       id = R.id.linear_view_divider;
-      TextView linearViewDivider = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView linearViewDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linearViewDivider == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RecyclerView rl = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+      RecyclerView rl = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
       id = R.id.tv_position;
-      TextView tvPosition = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPosition == null) {
         break missingId;
       }
 
       id = R.id.tv_subscribe;
-      TextView tvSubscribe = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvSubscribe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubscribe == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the home company block: a divider and a RecyclerView under a LinearLayout root.
@@ -74,7 +74,7 @@ public final class LayoutHomeCompanyBinding implements ViewBinding {
     missingId: {
       // The divider is checked first, so a layout missing both views reports the divider's id.
       id = R.id.linear_view_divider;
-      TextView linearViewDivider = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView linearViewDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linearViewDivider == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class LayoutHomeCompanyBinding implements ViewBinding {
       LinearLayout llHomeCompany = (LinearLayout) rootView;
 
       id = R.id.rl_company;
-      RecyclerView rlCompany = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+      RecyclerView rlCompany = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlCompany == null) {
         break missingId;
       }

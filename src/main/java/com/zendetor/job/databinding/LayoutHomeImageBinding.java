@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the home image block: a divider and a RecyclerView under a LinearLayout root.
@@ -78,13 +78,13 @@ public final class LayoutHomeImageBinding implements ViewBinding {
 
       // Checked before rlImage, so a layout missing both reports the divider.
       id = R.id.linear_view_divider;
-      TextView linearViewDivider = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView linearViewDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linearViewDivider == null) {
         break missingId;
       }
 
       id = R.id.rl_image;
-      RecyclerView rlImage = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+      RecyclerView rlImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlImage == null) {
         break missingId;
       }

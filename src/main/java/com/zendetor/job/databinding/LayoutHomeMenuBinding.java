@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 import com.rd.PageIndicatorView;
-import o0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of layout_home_menu. Instances come only from bind, so every field
@@ -46,7 +46,7 @@ public final class LayoutHomeMenuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but attaching is done by hand below. A null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(ResourceIds.layout.layout_home_menu, parent, false);
+    View root = inflater.inflate(R.layout.layout_home_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,14 +59,14 @@ public final class LayoutHomeMenuBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it naming the first missing view, in this
     // order.
     missingId: {
-      id = ResourceIds.id.indicator;
-      PageIndicatorView indicator = (PageIndicatorView) a_2.n(id, rootView);
+      id = R.id.indicator;
+      PageIndicatorView indicator = (PageIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.linear_view_divider;
-      TextView linearViewDivider = (TextView) a_2.n(id, rootView);
+      id = R.id.linear_view_divider;
+      TextView linearViewDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linearViewDivider == null) {
         break missingId;
       }
@@ -74,8 +74,8 @@ public final class LayoutHomeMenuBinding implements ViewBinding {
       // The root doubles as llHomeMenuRoot and must be a LinearLayout, or the cast throws.
       LinearLayout llHomeMenuRoot = (LinearLayout) rootView;
 
-      id = ResourceIds.id.rl_menu;
-      RecyclerView rlMenu = (RecyclerView) a_2.n(id, rootView);
+      id = R.id.rl_menu;
+      RecyclerView rlMenu = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlMenu == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
 import com.youth.banner.Banner;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_home_notice. The private constructor means every instance has passed all six
@@ -69,31 +69,31 @@ public final class LayoutHomeNoticeBinding implements ViewBinding {
     // names the first missing view, even if later ones are also absent.
     missingId: {
       id = R.id.banner;
-      Banner banner = (Banner) ViewBindingUtils.findChildViewById(id, rootView);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.csl_info;
-      LinearLayout cslInfo = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout cslInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_line;
-      ImageView ivLine = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLine == null) {
         break missingId;
       }
 
       id = R.id.linear_view_divider;
-      TextView linearViewDivider = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView linearViewDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linearViewDivider == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class LayoutHomeNoticeBinding implements ViewBinding {
       LinearLayout llInfo = (LinearLayout) rootView;
 
       id = R.id.tv_more;
-      TextView tvMore = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_home_search. The search field is a nested TitleSearchBinding for an included
@@ -79,19 +79,19 @@ public final class LayoutHomeSearchBinding implements ViewBinding {
     missingId: {
       id = R.id.abr;
       // abr is kept as a plain View with no cast, so any view type under that id is accepted.
-      View abr = ViewBindingUtils.findChildViewById(id, rootView);
+      View abr = ViewBindings.findChildViewById(rootView, id);
       if (abr == null) {
         break missingId;
       }
 
       id = R.id.csl_change;
-      ConstraintLayout cslChange = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslChange = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslChange == null) {
         break missingId;
       }
 
       id = R.id.csl_city;
-      ConstraintLayout cslCity = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout cslCity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslCity == null) {
         break missingId;
       }
@@ -101,19 +101,19 @@ public final class LayoutHomeSearchBinding implements ViewBinding {
       ConstraintLayout cslSearchTitle = (ConstraintLayout) rootView;
 
       id = R.id.iv_change;
-      ImageView ivChange = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivChange = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChange == null) {
         break missingId;
       }
 
       id = R.id.iv_city_more;
-      ImageView ivCityMore = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivCityMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCityMore == null) {
         break missingId;
       }
 
       id = R.id.linear_view_divider;
-      TextView linearViewDivider = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView linearViewDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linearViewDivider == null) {
         break missingId;
       }
@@ -121,20 +121,20 @@ public final class LayoutHomeSearchBinding implements ViewBinding {
       id = R.id.search;
       // Only the presence of the included root is checked here. Its own children are bound by
       // TitleSearchBinding.bind.
-      View search = ViewBindingUtils.findChildViewById(id, rootView);
+      View search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
       TitleSearchBinding binding_search = TitleSearchBinding.bind(search);
 
       id = R.id.tv_change;
-      TextView tvChange = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvChange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
 
       id = R.id.tv_city;
-      TextView tvCity = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_home_special. It holds the root twice, as rootView and as flHomeSpecial.
@@ -58,13 +58,13 @@ public final class LayoutHomeSpecialBinding implements ViewBinding {
 
       // id is assigned before the lookup so that a break reports this view's name.
       id = R.id.linear_view_divider;
-      TextView linearViewDivider = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView linearViewDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linearViewDivider == null) {
         break missingId;
       }
 
       id = R.id.rl_special;
-      RecyclerView rlSpecial = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+      RecyclerView rlSpecial = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlSpecial == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.ResourceIds;
-import o0.a_2;
+import com.zendetor.job.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_home_statistics. compnay, position and resume each include the same item
@@ -55,7 +55,7 @@ public final class LayoutHomeStatisticsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, then added by hand. A null parent with attachToParent true fails at
     // addView.
-    View root = inflater.inflate(ResourceIds.layout.layout_home_statistics, parent, false);
+    View root = inflater.inflate(R.layout.layout_home_statistics, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,29 +68,29 @@ public final class LayoutHomeStatisticsBinding implements ViewBinding {
     // id is set before each lookup. A break reports the first missing view in this order: compnay,
     // csl_statistics, iv_statistics, linear_view_divider, position, resume.
     missingId: {
-      id = ResourceIds.id.compnay;
+      id = R.id.compnay;
       // Only the include's root is checked for null here. Its children are handled by
       // ItemStatisticsBinding.bind, which runs before the later checks.
-      View compnay = a_2.n(id, rootView);
+      View compnay = ViewBindings.findChildViewById(rootView, id);
       if (compnay == null) {
         break missingId;
       }
       ItemStatisticsBinding binding_compnay = ItemStatisticsBinding.bind(compnay);
 
-      id = ResourceIds.id.csl_statistics;
-      ConstraintLayout cslStatistics = (ConstraintLayout) a_2.n(id, rootView);
+      id = R.id.csl_statistics;
+      ConstraintLayout cslStatistics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslStatistics == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_statistics;
-      ImageView ivStatistics = (ImageView) a_2.n(id, rootView);
+      id = R.id.iv_statistics;
+      ImageView ivStatistics = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatistics == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.linear_view_divider;
-      TextView linearViewDivider = (TextView) a_2.n(id, rootView);
+      id = R.id.linear_view_divider;
+      TextView linearViewDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linearViewDivider == null) {
         break missingId;
       }
@@ -98,15 +98,15 @@ public final class LayoutHomeStatisticsBinding implements ViewBinding {
       // The root itself serves as llStatistics and must be a LinearLayout, or the cast throws.
       LinearLayout llStatistics = (LinearLayout) rootView;
 
-      id = ResourceIds.id.position;
-      View position = a_2.n(id, rootView);
+      id = R.id.position;
+      View position = ViewBindings.findChildViewById(rootView, id);
       if (position == null) {
         break missingId;
       }
       ItemStatisticsBinding binding_position = ItemStatisticsBinding.bind(position);
 
-      id = ResourceIds.id.resume;
-      View resume = a_2.n(id, rootView);
+      id = R.id.resume;
+      View resume = ViewBindings.findChildViewById(rootView, id);
       if (resume == null) {
         break missingId;
       }

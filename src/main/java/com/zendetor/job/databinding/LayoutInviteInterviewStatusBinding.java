@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_invite_interview_status, whose single required child is content.
@@ -44,7 +44,7 @@ public final class LayoutInviteInterviewStatusBinding implements ViewBinding {
     // A single lookup needs no labeled block. The null check throws directly, naming the content
     // id.
     int id = R.id.content;
-    TextView content = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+    TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (content == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and the five children of layout_my_vip_view. Instances come only from bind, so
@@ -75,31 +75,31 @@ public final class LayoutMyVipViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_remain_days_tips;
-      LinearLayout llRemainDaysTips = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llRemainDaysTips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRemainDaysTips == null) {
         break missingId;
       }
 
       id = R.id.tv_hearder_company_my_vip_btn;
-      TextView tvHearderCompanyMyVipBtn = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvHearderCompanyMyVipBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHearderCompanyMyVipBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_hearder_company_my_vip_name;
-      TextView tvHearderCompanyMyVipName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvHearderCompanyMyVipName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHearderCompanyMyVipName == null) {
         break missingId;
       }
 
       id = R.id.tv_hearder_company_my_vip_time;
-      TextView tvHearderCompanyMyVipTime = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvHearderCompanyMyVipTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHearderCompanyMyVipTime == null) {
         break missingId;
       }
 
       id = R.id.tv_remain_days;
-      TextView tvRemainDays = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvRemainDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainDays == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_resume_delivery_tag. llVideoStatus and getRoot() return the same
@@ -61,7 +61,7 @@ public final class LayoutResumeDeliveryTagBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_video;
-      ImageView ivVideo = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class LayoutResumeDeliveryTagBinding implements ViewBinding {
       LinearLayout llVideoStatus = (LinearLayout) rootView;
 
       id = R.id.tv_video;
-      TextView tvVideo = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideo == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_resume_list_style_4 with fifteen view fields. llJobFilterStyle4 is the root
@@ -115,55 +115,55 @@ public final class LayoutResumeListStyle4Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_filter_area_name;
-      ImageView ivFilterAreaName = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivFilterAreaName = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFilterAreaName == null) {
         break missingId;
       }
 
       id = R.id.iv_filter_category_name;
-      ImageView ivFilterCategoryName = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivFilterCategoryName = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFilterCategoryName == null) {
         break missingId;
       }
 
       id = R.id.iv_filter_more_name;
-      ImageView ivFilterMoreName = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivFilterMoreName = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFilterMoreName == null) {
         break missingId;
       }
 
       id = R.id.iv_filter_work_exp;
-      ImageView ivFilterWorkExp = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivFilterWorkExp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFilterWorkExp == null) {
         break missingId;
       }
 
       id = R.id.ll_filter_area;
-      ConstraintLayout llFilterArea = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout llFilterArea = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFilterArea == null) {
         break missingId;
       }
 
       id = R.id.ll_filter_find_job_intention;
-      ConstraintLayout llFilterFindJobIntention = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout llFilterFindJobIntention = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFilterFindJobIntention == null) {
         break missingId;
       }
 
       id = R.id.ll_filter_more;
-      ConstraintLayout llFilterMore = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout llFilterMore = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFilterMore == null) {
         break missingId;
       }
 
       id = R.id.ll_filter_work_exp;
-      ConstraintLayout llFilterWorkExp = (ConstraintLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout llFilterWorkExp = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFilterWorkExp == null) {
         break missingId;
       }
 
       id = R.id.ll_job_filter_right;
-      LinearLayout llJobFilterRight = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout llJobFilterRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJobFilterRight == null) {
         break missingId;
       }
@@ -173,31 +173,31 @@ public final class LayoutResumeListStyle4Binding implements ViewBinding {
       LinearLayout llJobFilterStyle4 = (LinearLayout) rootView;
 
       id = R.id.tv_filter_area_name;
-      TextView tvFilterAreaName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvFilterAreaName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterAreaName == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_category_name;
-      TextView tvFilterCategoryName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvFilterCategoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterCategoryName == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_more_name;
-      TextView tvFilterMoreName = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvFilterMoreName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterMoreName == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_work_exp;
-      TextView tvFilterWorkExp = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvFilterWorkExp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterWorkExp == null) {
         break missingId;
       }
 
       id = R.id.tv_recruiting_job;
-      TextView tvRecruitingJob = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvRecruitingJob = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecruitingJob == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_tips. The root must be a ConstraintLayout, and content and title are both
@@ -58,13 +58,13 @@ public final class LayoutTipsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.content;
-      TextView content = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

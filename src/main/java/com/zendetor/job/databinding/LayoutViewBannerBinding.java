@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_view_banner: a ConstraintLayout root holding the indicatorContainer
@@ -60,13 +60,13 @@ public final class LayoutViewBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.indicatorContainer;
-      LinearLayout indicatorContainer = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout indicatorContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (indicatorContainer == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewBindingUtils.findChildViewById(id, rootView);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for picker_confirm_header: cancel, ok and title TextViews under a LinearLayout root.
@@ -64,19 +64,19 @@ public final class PickerConfirmHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.confirm_picker_cancel;
-      TextView confirmPickerCancel = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView confirmPickerCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmPickerCancel == null) {
         break missingId;
       }
 
       id = R.id.confirm_picker_ok;
-      TextView confirmPickerOk = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView confirmPickerOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmPickerOk == null) {
         break missingId;
       }
 
       id = R.id.confirm_picker_title;
-      TextView confirmPickerTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView confirmPickerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmPickerTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for popup_input_content_edit. It reads btn_cancel, btn_confirm, edt_content and
@@ -70,25 +70,25 @@ public final class PopupInputContentEditBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_cancel;
-      Button btnCancel = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      Button btnConfirm = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+      Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.edt_content;
-      EditText edtContent = (EditText) ViewBindingUtils.findChildViewById(id, rootView);
+      EditText edtContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.zendetor.job.ResourceIds;
-import util.ViewBindingUtils;
+import com.zendetor.job.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of popup_map_job_details. Every field is set once in bind
@@ -35,7 +35,7 @@ public final class PopupMapJobDetailsBinding implements ViewBinding {
         // Attaching is done by hand with addView. With attachToRoot true the inflater would return
         // the parent instead of the inflated root, and bind would then search and cast the wrong
         // view. When attachToParent is true, parent must be non-null.
-        View root = inflater.inflate(ResourceIds.layout.popup_map_job_details, parent, false);
+        View root = inflater.inflate(R.layout.popup_map_job_details, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,17 +60,17 @@ public final class PopupMapJobDetailsBinding implements ViewBinding {
         // id always holds the ID of the last lookup. The first null result leaves the block and
         // reports that view, checked in the order bottom, iv_close, job_detail.
         missingId: {
-            id = ResourceIds.id.bottom;
-            View bottom = ViewBindingUtils.findChildViewById(id, rootView);
+            id = R.id.bottom;
+            View bottom = ViewBindings.findChildViewById(rootView, id);
             if (bottom != null) {
                 // The nested layout is bound as soon as it is found. If that bind throws, the
                 // exception propagates before iv_close and job_detail are checked.
                 LayoutJobDetailBottomBinding binding_bottom = LayoutJobDetailBottomBinding.bind(bottom);
-                id = ResourceIds.id.iv_close;
-                ImageView ivClose = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+                id = R.id.iv_close;
+                ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivClose != null) {
-                    id = ResourceIds.id.job_detail;
-                    View jobDetail = ViewBindingUtils.findChildViewById(id, rootView);
+                    id = R.id.job_detail;
+                    View jobDetail = ViewBindings.findChildViewById(rootView, id);
                     if (jobDetail != null) {
                         ActivityJobDetailStyle1Binding binding_jobDetail = ActivityJobDetailStyle1Binding.bind(jobDetail);
                         // The root must be a FrameLayout. Any other root type throws

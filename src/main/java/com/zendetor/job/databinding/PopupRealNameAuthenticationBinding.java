@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for popup_real_name_authentication. Both child views are required, and there is no
@@ -56,10 +56,10 @@ public final class PopupRealNameAuthenticationBinding implements ViewBinding {
             id = R.id.iv_close;
             // The view under this ID must be an ImageView. A different type throws
             // ClassCastException, not the missing-view error.
-            ImageView ivClose = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose != null) {
                 id = R.id.tv_instantly_authentication;
-                TextView tvInstantlyAuthentication = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                TextView tvInstantlyAuthentication = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvInstantlyAuthentication != null) {
                     // The root must be a LinearLayout, or this cast throws.
                     return new PopupRealNameAuthenticationBinding((LinearLayout) rootView, ivClose,

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for popup_select_interview_type. The cancel button and both interview-option rows are
@@ -58,15 +58,15 @@ public final class PopupSelectInterviewTypeBinding implements ViewBinding {
         // null. Only that one is reported, even if later views are missing too.
         missingId: {
             id = R.id.btn_cancel;
-            TextView btnCancel = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel != null) {
                 id = R.id.ll_offline_interview;
                 // Both rows are cast to LinearLayout, so the layout must declare them as
                 // LinearLayout or a subclass.
-                LinearLayout llOfflineInterview = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+                LinearLayout llOfflineInterview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (llOfflineInterview != null) {
                     id = R.id.ll_video_interview;
-                    LinearLayout llVideoInterview = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+                    LinearLayout llVideoInterview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (llVideoInterview != null) {
                         // The root must also be a LinearLayout.
                         return new PopupSelectInterviewTypeBinding((LinearLayout) rootView, btnCancel,

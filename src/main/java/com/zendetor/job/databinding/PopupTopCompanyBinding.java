@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for popup_top_company with 21 required child views. If any one is absent, binding fails
@@ -132,69 +132,69 @@ public final class PopupTopCompanyBinding implements ViewBinding {
             id = R.id.button;
             // Each cast needs the view under that ID to be of the declared type. A mismatch throws
             // ClassCastException, not the missing-view error.
-            Button button = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+            Button button = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button != null) {
                 id = R.id.csl_delegate;
                 // The csl_ views are bound as LinearLayout, so the layout must declare them as
                 // LinearLayout or a subclass.
-                LinearLayout cslDelegate = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+                LinearLayout cslDelegate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (cslDelegate != null) {
                     id = R.id.csl_popup_super_top;
-                    LinearLayout cslPopupSuperTop = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+                    LinearLayout cslPopupSuperTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (cslPopupSuperTop != null) {
                         id = R.id.csl_popup_top;
-                        LinearLayout cslPopupTop = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+                        LinearLayout cslPopupTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (cslPopupTop != null) {
                             id = R.id.iv_close;
-                            ImageView ivClose = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+                            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (ivClose != null) {
                                 id = R.id.iv_info_more;
-                                ImageView ivInfoMore = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+                                ImageView ivInfoMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (ivInfoMore != null) {
                                     id = R.id.iv_popup_super_top;
-                                    ImageView ivPopupSuperTop = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+                                    ImageView ivPopupSuperTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (ivPopupSuperTop != null) {
                                         id = R.id.iv_popup_top;
-                                        ImageView ivPopupTop = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+                                        ImageView ivPopupTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (ivPopupTop != null) {
                                             id = R.id.position;
-                                            TextView position = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                            TextView position = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (position != null) {
                                                 id = R.id.title;
-                                                TextView title = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (title != null) {
                                                     id = R.id.tv_days;
-                                                    TextView tvDays = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                    TextView tvDays = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (tvDays != null) {
                                                         id = R.id.tv_e_coin;
-                                                        TextView tvECoin = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                        TextView tvECoin = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (tvECoin != null) {
                                                             id = R.id.tv_enhance_top;
-                                                            TextView tvEnhanceTop = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                            TextView tvEnhanceTop = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (tvEnhanceTop != null) {
                                                                 id = R.id.tv_info_day;
-                                                                TextView tvInfoDay = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                TextView tvInfoDay = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (tvInfoDay != null) {
                                                                     id = R.id.tv_ji;
-                                                                    TextView tvJi = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                    TextView tvJi = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (tvJi != null) {
                                                                         id = R.id.tv_need_num;
-                                                                        TextView tvNeedNum = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                        TextView tvNeedNum = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (tvNeedNum != null) {
                                                                             id = R.id.tv_need_text;
-                                                                            TextView tvNeedText = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                            TextView tvNeedText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (tvNeedText != null) {
                                                                                 id = R.id.tv_top;
-                                                                                TextView tvTop = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                                TextView tvTop = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (tvTop != null) {
                                                                                     id = R.id.tv_top_title;
-                                                                                    TextView tvTopTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                                    TextView tvTopTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (tvTopTitle != null) {
                                                                                         id = R.id.tv_usable;
-                                                                                        TextView tvUsable = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                                        TextView tvUsable = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (tvUsable != null) {
                                                                                             id = R.id.way;
-                                                                                            TextView way = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                                            TextView way = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (way != null) {
                                                                                                 // The root must be a LinearLayout, or this cast
                                                                                                 // throws after all 21 lookups succeeded.

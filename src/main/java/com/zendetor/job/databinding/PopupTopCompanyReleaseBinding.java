@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for popup_top_company_release with 18 required entries. Four of them, ll_day_1 to
@@ -119,68 +119,68 @@ public final class PopupTopCompanyReleaseBinding implements ViewBinding {
         // message.
         missingId: {
             id = R.id.btn_release;
-            Button btnRelease = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+            Button btnRelease = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnRelease != null) {
                 id = R.id.btn_release_top;
-                Button btnReleaseTop = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+                Button btnReleaseTop = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (btnReleaseTop != null) {
                     id = R.id.csl_popup_super_top;
-                    LinearLayout cslPopupSuperTop = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+                    LinearLayout cslPopupSuperTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (cslPopupSuperTop != null) {
                         id = R.id.csl_popup_top;
-                        LinearLayout cslPopupTop = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+                        LinearLayout cslPopupTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (cslPopupTop != null) {
                             id = R.id.iv_close;
-                            ImageView ivClose = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+                            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (ivClose != null) {
                                 id = R.id.iv_popup_super_top;
-                                ImageView ivPopupSuperTop = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+                                ImageView ivPopupSuperTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (ivPopupSuperTop != null) {
                                     id = R.id.iv_popup_top;
-                                    ImageView ivPopupTop = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+                                    ImageView ivPopupTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (ivPopupTop != null) {
                                         id = R.id.ll_day_1;
                                         // Looked up as a plain View, because the nested binding
                                         // receives the included root and checks its children
                                         // itself.
-                                        View llDay1 = ViewBindingUtils.findChildViewById(id, rootView);
+                                        View llDay1 = ViewBindings.findChildViewById(rootView, id);
                                         if (llDay1 != null) {
                                             // Bound immediately after lookup. If this bind throws,
                                             // the exception propagates before ll_day_2 and the
                                             // later views are checked.
                                             ItemPopupTopCompanyReleaseBinding binding_llDay1 = ItemPopupTopCompanyReleaseBinding.bind(llDay1);
                                             id = R.id.ll_day_2;
-                                            View llDay2 = ViewBindingUtils.findChildViewById(id, rootView);
+                                            View llDay2 = ViewBindings.findChildViewById(rootView, id);
                                             if (llDay2 != null) {
                                                 ItemPopupTopCompanyReleaseBinding binding_llDay2 = ItemPopupTopCompanyReleaseBinding.bind(llDay2);
                                                 id = R.id.ll_day_3;
-                                                View llDay3 = ViewBindingUtils.findChildViewById(id, rootView);
+                                                View llDay3 = ViewBindings.findChildViewById(rootView, id);
                                                 if (llDay3 != null) {
                                                     ItemPopupTopCompanyReleaseBinding binding_llDay3 = ItemPopupTopCompanyReleaseBinding.bind(llDay3);
                                                     id = R.id.ll_day_4;
-                                                    View llDay4 = ViewBindingUtils.findChildViewById(id, rootView);
+                                                    View llDay4 = ViewBindings.findChildViewById(rootView, id);
                                                     if (llDay4 != null) {
                                                         ItemPopupTopCompanyReleaseBinding binding_llDay4 = ItemPopupTopCompanyReleaseBinding.bind(llDay4);
                                                         id = R.id.title;
-                                                        TextView title = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                        TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (title != null) {
                                                             id = R.id.tv_e_coin;
-                                                            TextView tvECoin = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                            TextView tvECoin = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (tvECoin != null) {
                                                                 id = R.id.tv_enhance_top;
-                                                                TextView tvEnhanceTop = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                TextView tvEnhanceTop = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (tvEnhanceTop != null) {
                                                                     id = R.id.tv_ji;
-                                                                    TextView tvJi = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                    TextView tvJi = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (tvJi != null) {
                                                                         id = R.id.tv_top;
-                                                                        TextView tvTop = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                        TextView tvTop = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (tvTop != null) {
                                                                             id = R.id.tv_usable;
-                                                                            TextView tvUsable = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                            TextView tvUsable = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (tvUsable != null) {
                                                                                 id = R.id.way;
-                                                                                TextView way = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                                                                                TextView way = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (way != null) {
                                                                                     // The root must be a LinearLayout.
                                                                                     return new PopupTopCompanyReleaseBinding((LinearLayout) rootView,

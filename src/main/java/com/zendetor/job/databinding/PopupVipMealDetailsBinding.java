@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for popup_vip_meal_details. All five child views are required.
@@ -71,19 +71,19 @@ public final class PopupVipMealDetailsBinding implements ViewBinding {
         // with id naming that view.
         missingId: {
             id = R.id.btn_buy;
-            Button btnBuy = (Button) ViewBindingUtils.findChildViewById(id, rootView);
+            Button btnBuy = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnBuy != null) {
                 id = R.id.iv_back;
-                ImageView ivBack = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+                ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivBack != null) {
                     id = R.id.rl;
-                    RecyclerView rl = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+                    RecyclerView rl = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (rl != null) {
                         id = R.id.tv_price;
-                        TextView tvPrice = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                        TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvPrice != null) {
                             id = R.id.tv_title;
-                            TextView tvTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvTitle != null) {
                                 // The root must be a LinearLayout, or this cast throws even though
                                 // all children were found.

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zendetor.job.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for title: the title bar with its back button and title text.
@@ -61,13 +61,13 @@ public final class TitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_left;
-      ImageView ivLeft = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the title_edit_no_top layout. The root ConstraintLayout is also exposed as cslTitle,
@@ -78,31 +78,31 @@ public final class TitleEditNoTopBinding implements ViewBinding {
     missingId:
     {
       id = R.id.iv_left;
-      ImageView ivLeft = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_edit;
-      TextView tvEdit = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }
 
       id = R.id.tv_edit_title;
-      TextView tvEditTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvEditTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEditTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title_desc;
-      TextView tvTitleDesc = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvTitleDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDesc == null) {
         break missingId;
       }

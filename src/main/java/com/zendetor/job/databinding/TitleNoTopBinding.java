@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for title_no_top. The root ConstraintLayout doubles as cslTitle. All three right-hand
@@ -77,31 +77,31 @@ public final class TitleNoTopBinding implements ViewBinding {
     missingId:
     {
       id = R.id.iv_left;
-      ImageView ivLeft = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_right1;
-      ImageView ivRight1 = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivRight1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRight1 == null) {
         break missingId;
       }
 
       id = R.id.iv_right2;
-      ImageView ivRight2 = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivRight2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRight2 == null) {
         break missingId;
       }
 
       id = R.id.iv_right3;
-      ImageView ivRight3 = (ImageView) ViewBindingUtils.findChildViewById(id, rootView);
+      ImageView ivRight3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRight3 == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 import com.zendetor.job.widget.android_picker.wheel_view.wheelview.widget.NumberWheelView;
-import o0.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for wheel_picker_date: one TextView label and one NumberWheelView for each of day, month
@@ -61,7 +61,7 @@ public final class WheelPickerDateBinding implements ViewBinding {
    */
   public static WheelPickerDateBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.wheel_picker_date, parent, false);
+    View root = inflater.inflate(R.layout.wheel_picker_date, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,43 +74,43 @@ public final class WheelPickerDateBinding implements ViewBinding {
     int id;
     missingId:
     {
-      id = ResourceIds.id.wheel_picker_date_day_label;
-      TextView wheelPickerDateDayLabel = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      id = R.id.wheel_picker_date_day_label;
+      TextView wheelPickerDateDayLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerDateDayLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.wheel_picker_date_day_wheel;
+      id = R.id.wheel_picker_date_day_wheel;
       NumberWheelView wheelPickerDateDayWheel =
-          (NumberWheelView) ViewBindingUtils.findChildViewById(id, rootView);
+          (NumberWheelView) ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerDateDayWheel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.wheel_picker_date_month_label;
+      id = R.id.wheel_picker_date_month_label;
       TextView wheelPickerDateMonthLabel =
-          (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerDateMonthLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.wheel_picker_date_month_wheel;
+      id = R.id.wheel_picker_date_month_wheel;
       NumberWheelView wheelPickerDateMonthWheel =
-          (NumberWheelView) ViewBindingUtils.findChildViewById(id, rootView);
+          (NumberWheelView) ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerDateMonthWheel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.wheel_picker_date_year_label;
+      id = R.id.wheel_picker_date_year_label;
       TextView wheelPickerDateYearLabel =
-          (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerDateYearLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.wheel_picker_date_year_wheel;
+      id = R.id.wheel_picker_date_year_wheel;
       NumberWheelView wheelPickerDateYearWheel =
-          (NumberWheelView) ViewBindingUtils.findChildViewById(id, rootView);
+          (NumberWheelView) ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerDateYearWheel == null) {
         break missingId;
       }

@@ -1,16 +1,16 @@
 package com.zendetor.job.databinding;
 
-import Y.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.widget.DateWheelLayout;
 import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.widget.TimeWheelLayout;
-import o0.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for wheel_picker_datime, holding a DateWheelLayout and a TimeWheelLayout under a
@@ -46,7 +46,7 @@ public final class WheelPickerDatimeBinding implements ViewBinding {
    */
   public static WheelPickerDatimeBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.wheel_picker_datime, parent, false);
+    View root = inflater.inflate(R.layout.wheel_picker_datime, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,16 +59,16 @@ public final class WheelPickerDatimeBinding implements ViewBinding {
     int id;
     missingId:
     {
-      id = ResourceIds.id.wheel_picker_date_wheel;
+      id = R.id.wheel_picker_date_wheel;
       DateWheelLayout wheelPickerDateWheel =
-          (DateWheelLayout) ViewBindingUtils.findChildViewById(id, rootView);
+          (DateWheelLayout) ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerDateWheel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.wheel_picker_time_wheel;
+      id = R.id.wheel_picker_time_wheel;
       TimeWheelLayout wheelPickerTimeWheel =
-          (TimeWheelLayout) ViewBindingUtils.findChildViewById(id, rootView);
+          (TimeWheelLayout) ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerTimeWheel == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.zendetor.job.ResourceIds;
+import com.zendetor.job.R;
 import com.zendetor.job.widget.android_picker.wheel_view.wheelview.widget.WheelView;
-import o0.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for wheel_picker_linkage: three label and WheelView pairs plus a ProgressBar, under a
@@ -68,7 +68,7 @@ public final class WheelPickerLinkageBinding implements ViewBinding {
    */
   public static WheelPickerLinkageBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.wheel_picker_linkage, parent, false);
+    View root = inflater.inflate(R.layout.wheel_picker_linkage, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,53 +81,53 @@ public final class WheelPickerLinkageBinding implements ViewBinding {
     int id;
     missingId:
     {
-      id = ResourceIds.id.wheel_picker_linkage_first_label;
+      id = R.id.wheel_picker_linkage_first_label;
       TextView wheelPickerLinkageFirstLabel =
-          (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerLinkageFirstLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.wheel_picker_linkage_first_wheel;
+      id = R.id.wheel_picker_linkage_first_wheel;
       WheelView wheelPickerLinkageFirstWheel =
-          (WheelView) ViewBindingUtils.findChildViewById(id, rootView);
+          (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerLinkageFirstWheel == null) {
         break missingId;
       }
 
       // Because the progress bar sits between the first and second pairs, a missing loading view
       // is reported ahead of any missing second or third view.
-      id = ResourceIds.id.wheel_picker_linkage_loading;
+      id = R.id.wheel_picker_linkage_loading;
       ProgressBar wheelPickerLinkageLoading =
-          (ProgressBar) ViewBindingUtils.findChildViewById(id, rootView);
+          (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerLinkageLoading == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.wheel_picker_linkage_second_label;
+      id = R.id.wheel_picker_linkage_second_label;
       TextView wheelPickerLinkageSecondLabel =
-          (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerLinkageSecondLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.wheel_picker_linkage_second_wheel;
+      id = R.id.wheel_picker_linkage_second_wheel;
       WheelView wheelPickerLinkageSecondWheel =
-          (WheelView) ViewBindingUtils.findChildViewById(id, rootView);
+          (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerLinkageSecondWheel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.wheel_picker_linkage_third_label;
+      id = R.id.wheel_picker_linkage_third_label;
       TextView wheelPickerLinkageThirdLabel =
-          (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerLinkageThirdLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.wheel_picker_linkage_third_wheel;
+      id = R.id.wheel_picker_linkage_third_wheel;
       WheelView wheelPickerLinkageThirdWheel =
-          (WheelView) ViewBindingUtils.findChildViewById(id, rootView);
+          (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerLinkageThirdWheel == null) {
         break missingId;
       }

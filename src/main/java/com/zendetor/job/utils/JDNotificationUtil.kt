@@ -8,7 +8,7 @@ import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.lxj.xpopup.interfaces.OnCancelListener
 import com.lxj.xpopup.interfaces.OnConfirmListener
-import com.zendetor.job.ResourceIds
+import com.zendetor.job.R
 import com.zendetor.job.base.SystemConst
 
 import compat.NotificationAccess
@@ -35,7 +35,7 @@ object JDNotificationUtil {
         LogUtils.v("通知栏消息是否打开---------：${isOpen}")
         if(!isOpen){
             // This is a global style value; both listeners below restore the theme color.
-            PopupStyle.primaryColor = context.resources.getColor(ResourceIds.color.color_E84C3D)
+            PopupStyle.primaryColor = context.resources.getColor(R.color.color_E84C3D)
             //显性弹框，提示前往
             val popupInfo = PopupInfo()
             popupInfo.c = null

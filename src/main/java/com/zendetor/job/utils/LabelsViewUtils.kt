@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 
 import com.donkingliang.labels.LabelsView
-import com.zendetor.job.R as ResourceIds
+import com.zendetor.job.R
 import com.zendetor.job.base.SystemConst
 import com.zendetor.job.bean.CodeValueBean
 
@@ -72,26 +72,26 @@ class LabelsViewUtils{
                 1 -> {
                     drawable.setStroke(
                         DensityUtil.dp2px(context, 1f),
-                        context.resources.getColor(ResourceIds.color.color_0078FF)
+                        context.resources.getColor(R.color.color_0078FF)
                     )
                     tv.background = drawable
-                    tv.setTextColor(context.resources.getColor(ResourceIds.color.color_0078FF))
+                    tv.setTextColor(context.resources.getColor(R.color.color_0078FF))
                 }
                 2 -> {
                     drawable.setStroke(
                         DensityUtil.dp2px(context, 1f),
-                        context.resources.getColor(ResourceIds.color.color_DBA849)
+                        context.resources.getColor(R.color.color_DBA849)
                     )
                     tv.background = drawable
-                    tv.setTextColor(context.resources.getColor(ResourceIds.color.color_DBA849))
+                    tv.setTextColor(context.resources.getColor(R.color.color_DBA849))
                 }
                 3 -> {
                     drawable.setStroke(
                         DensityUtil.dp2px(context, 1f),
-                        context.resources.getColor(ResourceIds.color.color_12ADA9)
+                        context.resources.getColor(R.color.color_12ADA9)
                     )
                     tv.background = drawable
-                    tv.setTextColor(context.resources.getColor(ResourceIds.color.color_12ADA9))
+                    tv.setTextColor(context.resources.getColor(R.color.color_12ADA9))
                 }
             }
         }
@@ -112,9 +112,9 @@ class LabelsViewUtils{
                 )
                 val drawable = GradientDrawable()
                 drawable.setCornerRadius(DensityUtil.dp2px(context, 2f).toFloat());
-                drawable.setColor(context.resources.getColor(ResourceIds.color.color_F5F5F5))
+                drawable.setColor(context.resources.getColor(R.color.color_F5F5F5))
                 label.background = drawable
-                label.setTextColor(context.resources.getColor(ResourceIds.color.color_999999))
+                label.setTextColor(context.resources.getColor(R.color.color_999999))
                 label.textSize = 12f
                 // Every entry in list must be non-null, and its value is what the label displays.
                 bean!!.value
