@@ -1,5 +1,11 @@
 package com.zendetor.job.chat_util;
 
+import android.os.Handler;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.zendetor.job.bean.event.IMWebsocketMsg;
+
 import java.net.URI;
 import java.net.URISyntaxException;
 
@@ -75,7 +81,7 @@ public class IMNodetechUtils {
 
         // Needs initSocket to have run first, because webSocketManager is used here without a null
         // check.
-        webSocketManager.setWebSocketCallback(new IMNodetechUtils$1());
+        webSocketManager.setWebSocketCallback(new SocketCallback());
 
     }
 
@@ -88,5 +94,51 @@ public class IMNodetechUtils {
         initSocket(imtoken);
         webSocketMsgListener();
         webSocketConnect();
+    }
+
+    /**
+     * socket消息回调
+     */
+    private static class SocketCallback implements WebSocketManager.WebSocketCallback {
+        public SocketCallback() {
+        }
+
+        @Override
+        public void onConnected() {
+            LogUtils.e("IMNodetechUtils===============onConnected===========");
+        }
+
+        @Override
+        public void onDisconnected() {
+            LogUtils.e("IMNodetechUtils===============onDisconnected===========");
+            LogUtils.d("Disconnected");
+        }
+
+        @Override
+        public void onError(Throwable throwable) {
+            LogUtils.e("IMNodetechUtils===============onDisconnected===即将开启重连========" + throwable.getMessage());
+            LogUtils.e("Error: " + throwable.getMessage());
+            // Retries once after one second through the static getter, so whichever manager is current
+            // at that moment reconnects. new Handler() binds to the calling thread's Looper.
+            new Handler().postDelayed(SocketCallback::reconnectSocket, 1000);
+        }
+
+        @Override
+        public void onMessage(String message) {
+            // The raw text is logged, then posted unparsed to IMWebsocketMsg observers.
+            LogUtils.e("IMNodetechUtils===============onMessage===========" + message);
+
+            //通知自己UI
+            LiveEventBus.get(IMWebsocketMsg.class).post(new IMWebsocketMsg(message));
+        }
+
+        /**
+         * Does nothing while no manager exists.
+         */
+        public static void reconnectSocket() {
+            if (IMNodetechUtils.getWebSocketManager() != null) {
+                IMNodetechUtils.getWebSocketManager().connect();
+            }
+        }
     }
 }

@@ -4,16 +4,16 @@ import android.content.Context
 import android.content.Intent
 import android.provider.Settings
 
+import androidx.core.app.NotificationManagerCompat
+
+import com.blankj.utilcode.util.SPUtils
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.lxj.xpopup.interfaces.OnCancelListener
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.zendetor.job.R
 import com.zendetor.job.base.SystemConst
-
-import compat.NotificationAccess
-import popup.PopupStyle
-import toolkit.PreferenceStore
 
 /**
  * 通知
@@ -26,16 +26,16 @@ object JDNotificationUtil {
     fun checkNotificationSwitch(context: Context){
         // The flag is written before the permission check, so the prompt appears at most once,
         // even if the user cancels it.
-        val hasChecked = PreferenceStore.getInstance("").getBoolean(SystemConst.CHECK_NOTIFICATION_ENABLE, false)
+        val hasChecked = SPUtils.getInstance("").getBoolean(SystemConst.CHECK_NOTIFICATION_ENABLE, false)
         if(hasChecked) return
-        PreferenceStore.getInstance("").put(SystemConst.CHECK_NOTIFICATION_ENABLE, true)
+        SPUtils.getInstance("").put(SystemConst.CHECK_NOTIFICATION_ENABLE, true)
         //检查通知开关是否打开
-        val nom = NotificationAccess(context).manager
+        val nom = NotificationManagerCompat.from(context)
         val isOpen = nom.areNotificationsEnabled()
         LogUtils.v("通知栏消息是否打开---------：${isOpen}")
         if(!isOpen){
             // This is a global style value; both listeners below restore the theme color.
-            PopupStyle.primaryColor = context.resources.getColor(R.color.color_E84C3D)
+            XPopup.setPrimaryColor(context.resources.getColor(R.color.color_E84C3D))
             //显性弹框，提示前往
             val popupInfo = PopupInfo()
             popupInfo.c = null
@@ -58,10 +58,10 @@ object JDNotificationUtil {
                 // NEW_TASK is set because the context may not be an Activity.
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 context.startActivity(intent)
-                PopupStyle.primaryColor = MyThemeUtils.mMainColorRes
+                XPopup.setPrimaryColor(MyThemeUtils.mMainColorRes)
             }
             val cancelListener = OnCancelListener {//取消监听
-                PopupStyle.primaryColor = MyThemeUtils.mMainColorRes //确认弹框恢复默认颜色
+                XPopup.setPrimaryColor(MyThemeUtils.mMainColorRes) //确认弹框恢复默认颜色
             }
             val dialog = ConfirmPopupView(context)
             dialog.g = "提示"
