@@ -318,7 +318,7 @@ public class JobRegionActivity extends BaseActivity<MainViewModel, ActivityJobRe
                 // A restored "nearby" counts only once its label is shown, that is with the switch
                 // on and a location known.
                 if(binding.tvJobNearby.isSelected() && binding.tvJobNearby.getVisibility() == View.VISIBLE){
-                    mJobAreaValue = -1;
+                    mJobAreaValue = NEAR_BY;
                     jobAreaLabel = "附近";
                 }else{
                     List<DictBean.REGIONLISTV2> selectRegions = binding.lvJobArea.getSelectLabelDatas();
@@ -398,10 +398,10 @@ public class JobRegionActivity extends BaseActivity<MainViewModel, ActivityJobRe
      * hasTradeArea must follow the visibility, because confirm reads the trade area selection only
      * when this is true.
      */
-    public void showTradeArea(boolean is){
-        hasTradeArea = is;
-        binding.tvTradeArea.setVisibility(is?View.VISIBLE :View.GONE);
-        binding.lvTradeArea.setVisibility(is?View.VISIBLE:View.GONE);
+    public void showTradeArea(boolean isShow){
+        hasTradeArea = isShow;
+        binding.tvTradeArea.setVisibility(isShow?View.VISIBLE :View.GONE);
+        binding.lvTradeArea.setVisibility(isShow?View.VISIBLE:View.GONE);
     }
 
     @Override
@@ -429,7 +429,7 @@ public class JobRegionActivity extends BaseActivity<MainViewModel, ActivityJobRe
      */
     public int getJobAreaPosition(int jobAreaId){
         int result = -2;
-        if(jobAreaId == -1){
+        if(jobAreaId == NEAR_BY){
             result = -1;
         }else{
             for(int i=0;i<mRegions.size();i++){

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import com.blankj.utilcode.util.StringUtils as TextHelper
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 
 object InnerJumpUtils {
@@ -144,8 +144,8 @@ object InnerJumpUtils {
                             this.mJobSubareaRightId=rightId
                             // region takes precedence over the site id, e.g. region=12 gives
                             // getRegionName(12). An id that is not a decimal integer gives no name.
-                            mAreaName = if(TextHelper.isSpace(areaId)){
-                                if(TextHelper.isSpace(siteId)) "" else siteId!!.toIntOrNull()?.let { SystemConst.getSiteName(it) } ?: ""
+                            mAreaName = if(StringUtils.isSpace(areaId)){
+                                if(StringUtils.isSpace(siteId)) "" else siteId!!.toIntOrNull()?.let { SystemConst.getSiteName(it) } ?: ""
                             }else {
                                 areaId!!.toIntOrNull()?.let { SystemConst.getRegionName(it) } ?: ""
                             }
@@ -201,7 +201,7 @@ object InnerJumpUtils {
                         1, false, -1)
                 }
                 "/resume/mine"->MyResumeActivity.skipTo(mainActivity, 4)//个人简历预览
-                "/recruit/resume" -> MainActivity.skipTo(mainActivity, "", 1002)
+                "/recruit/resume" -> MainActivity.skipTo(mainActivity, "", MainActivity.TYPE_COMPANY)
                 "/companyPosition"-> mainActivity?.setTabIndex("job_manage") //企业端的职位管理
                 "/companyResume"-> mainActivity?.setTabIndex("resume") //企业端的简历
                 "/companyMine" -> if (null != mainActivity) mainActivity.setTabIndex("mine") //我的

@@ -50,23 +50,23 @@ object MarketUtils {
      * 根据 targetPkg 跳转商店查看
      */
     fun jumpToMarket(context: Context, targetPkg: String = context.packageName) {
-        val b = deviceBrand.lowercase()
+        val brand = deviceBrand.lowercase()
         var url = "market://details?id=$targetPkg"
         var pkg = ""
-        LogUtils.v("brand--------------$b")
+        LogUtils.v("brand--------------$brand")
         when {
-            b.contains("huawei") || b.contains("honor") -> {
+            brand.contains("huawei") || brand.contains("honor") -> {
                 pkg = "com.huawei.appmarket"
                 url = "appmarket://details?id=$targetPkg"
             }
 
             // No store package here, so the https link opens in whichever app handles it.
-            b.contains("xiaomi") || b.contains("redmi") -> {
+            brand.contains("xiaomi") || brand.contains("redmi") -> {
                 pkg = ""
                 url = "https://app.mi.com/details?id=$targetPkg"
             }
 
-            b.contains("oppo") || b.contains("realme") || b.contains("oneplus") -> {
+            brand.contains("oppo") || brand.contains("realme") || brand.contains("oneplus") -> {
                 pkg = "com.heytap.market"
                 // Prefers com.heytap.market and falls back to com.oppo.market when the first is
                 // not installed.
@@ -74,17 +74,17 @@ object MarketUtils {
                 url = "oppomarket://details?packagename=$targetPkg"
             }
 
-            b.contains("vivo") || b.contains("iqoo") -> {
+            brand.contains("vivo") || brand.contains("iqoo") -> {
                 pkg = "com.bbk.appstore"
                 url = "vivomarket://details?id=$targetPkg"
             }
 
-            b.contains("samsung") -> {
+            brand.contains("samsung") -> {
                 pkg = "com.sec.android.app.samsungapps"
                 url = "samsungapps://ProductDetail/$targetPkg"
             }
 
-            b.contains("meizu") -> {
+            brand.contains("meizu") -> {
                 pkg = "com.meizu.mstore"
                 url = "mstore://details?package_name=$targetPkg"
             }

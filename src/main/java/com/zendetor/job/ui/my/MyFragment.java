@@ -381,7 +381,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
             mViewModel.getBanner("26");
         } else {
             //切换底部
-            MainActivity.skipTo(getContext(), "/companyMine", 1002);
+            MainActivity.skipTo(getContext(), "/companyMine", MainActivity.TYPE_COMPANY);
         }
     }
 
@@ -391,7 +391,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
             return;
         }
         if (mainActivity.isCompanyMainLayout()) {
-            MainActivity.skipTo(getContext(), "/mine", 1001);
+            MainActivity.skipTo(getContext(), "/mine", MainActivity.TYPE_PERSON);
         } else {
             binding.rl.setVisibility(View.VISIBLE);
             mViewModel.getResume();
@@ -651,8 +651,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
                 mHeaderPersonMyBinding.tvMyName.setText(data.getName());
                 // complete_percent is a fraction and the cast truncates: 0.856 shows as 85%. The
                 // tip stays visible until the fraction reaches 1.0.
-                double v = data.getComplete_percent() * 100;
-                int complete_percent = (int) v;
+                int complete_percent = (int) (data.getComplete_percent() * 100);
                 if (isRealName) {
                     mHeaderPersonMyBinding.tvResumePercent.setText("简历完整度" + complete_percent + "%");
                     mHeaderPersonMyBinding.tvResumeTips.setVisibility(data.getComplete_percent() < 1.0 ? View.VISIBLE : View.GONE);
@@ -733,7 +732,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
                     mHeaderCompanyMyBinding.tvHearderCompanyMyName.setText(data.getName());
                 }
 
-                Glide.with(getContext()).load(data.getLogo() != null ? data.getLogo().getUrl() : Integer.valueOf(R.drawable.avatat_default_company))
+                Glide.with(getContext()).load(data.getLogo() != null ? data.getLogo().getUrl() : R.drawable.avatat_default_company)
                         .into(mHeaderCompanyMyBinding.ivHearderCompanyMyAvatar);
                 // Auth states 0 and 3 both show "审核中". State 2 shows "审核未通过" and reveals the
                 // opinion row, which opens showAuthFailDialog. State 1 hides the check label.
@@ -1008,9 +1007,9 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
                 // before the switch. An old type of 1 goes to /companyMine (1002); any other type
                 // goes to /mine (1001).
                 if (mUserInfoBean.getType() == 1) {
-                    MainActivity.skipTo(getContext(), "/companyMine", 1002);
+                    MainActivity.skipTo(getContext(), "/companyMine", MainActivity.TYPE_COMPANY);
                 } else {
-                    MainActivity.skipTo(getContext(), "/mine", 1001);
+                    MainActivity.skipTo(getContext(), "/mine", MainActivity.TYPE_PERSON);
                 }
             }
 
@@ -1084,7 +1083,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
     }
 
     private void goHome(View v) {
-        MainActivity.skipTo(getContext(), "/", 1001);
+        MainActivity.skipTo(getContext(), "/", MainActivity.TYPE_PERSON);
     }
 
     private void requestCompanyAuth(View v) {
@@ -1162,12 +1161,12 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         // is missing. The banner shown here is hidden again in processAlbumPermissionResult.
         if (!SelectPhotoUtils.useSystemAlbum() && !SelectPhotoUtils.hasAlbumPermission(getContext())) {
             binding.llRequestPermission.setVisibility(View.VISIBLE);
-            PermissionMediator b_2 = new PermissionMediator(this);
-            PermissionBuilder i_2 = b_2.permissions(SelectPhotoUtils.getAlbumPermissions(false));
-            i_2.explainReasonBeforeRequest = true;
-            i_2.explainReasonCallback = MyFragment::showPermissionRationaleDialog;
-            i_2.forwardToSettingsCallback = MyFragment::showPermissionDeniedDialog;
-            i_2.request(this::processAlbumPermissionResult);
+            PermissionMediator mediator = new PermissionMediator(this);
+            PermissionBuilder albumPermission = mediator.permissions(SelectPhotoUtils.getAlbumPermissions(false));
+            albumPermission.explainReasonBeforeRequest = true;
+            albumPermission.explainReasonCallback = MyFragment::showPermissionRationaleDialog;
+            albumPermission.forwardToSettingsCallback = MyFragment::showPermissionDeniedDialog;
+            albumPermission.request(this::processAlbumPermissionResult);
         } else {
             selectAlbumPicture();
         }
@@ -1359,7 +1358,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
                 WebViewActivity.skipTo(this, SystemConst.getSiteUrl() + "/seekwap/reward", "招聘达人", true);
                 break;
             case "求职状态":
-                BasicPersonInfoActivity.skipTo(this, 3, 3);
+                BasicPersonInfoActivity.skipTo(this, 3, REQUEST_BASIC);
                 break;
             case "浏览记录":
                 BrowsingRecordsActivity.skipTo(this);

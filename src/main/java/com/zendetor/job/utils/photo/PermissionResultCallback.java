@@ -27,9 +27,6 @@ public final class PermissionResultCallback implements RequestCallback {
 
     @Override
     public final void onResult(boolean allGranted, List grantedList, List deniedList) {
-        Fragment host = this.fragment;
-        OnRequestPermissionListener callback = this.listener;
-        String[] requested = this.permissions;
-        SelectPhotoUtils.MeOnPermissionsInterceptListener.onPermissionResult(host, callback, requested, allGranted, grantedList, deniedList);
+        SelectPhotoUtils.MeOnPermissionsInterceptListener.onPermissionResult(fragment, listener, permissions, allGranted, grantedList, deniedList);
     }
 }

@@ -289,8 +289,8 @@ public class SelectPhotoUtils {
                // request. Anything else is reported granted without asking.
                if (Manifest.permission.CAMERA.equals(permissionArray[0])){
                    PopuViewTips.getInstance(fragment.getContext()).showDialog("申请获取相机权限","选择确定后，你可以拍摄照片设置账号的头像，你还可以其他场景中访问摄像头进行拍摄照片");
-                   PermissionMediator f = new PermissionMediator(fragment);
-                   PermissionBuilder cameraPermission = f.permissions(permissionArray);
+                   PermissionMediator mediator = new PermissionMediator(fragment);
+                   PermissionBuilder cameraPermission = mediator.permissions(permissionArray);
                    cameraPermission.explainReasonBeforeRequest = true;
                    // Kinds 0 and 1 select the camera wording in PermissionRationaleCallback. The
                    // album path uses 4 and 5, which fall to the album texts.
