@@ -50,11 +50,9 @@ public class WebSocketClient {
         // Cancels every queued or running call on this client's dispatcher before the new socket
         // is opened.
         client.dispatcher().cancelAll();
-        Object[] listenerContents = {"listener id = " + listener.toString()};
-        LogUtils.d(listenerContents);
+        LogUtils.d("listener id = " + listener.toString());
         webSocket = client.newWebSocket(request, listener);
-        Object[] socketContents = {"webSocket id = " + webSocket.toString()};
-        LogUtils.d(socketContents);
+        LogUtils.d("webSocket id = " + webSocket.toString());
     }
 
     public OkHttpClient getClient() {
