@@ -509,7 +509,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         tv.setOnClickListener(this::openQualification);
     }
 
-    private void goAboutUsAlt(View view) {
+    private void goFooterAboutUs(View view) {
         skipIntent(AboutUsActivity.class);
     }
 
@@ -553,7 +553,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         /*
          * 关于
          * */
-        mFooterPersonMyBinding.aboutUs.cslMenu.setOnClickListener(this::goAboutUsAlt);
+        mFooterPersonMyBinding.aboutUs.cslMenu.setOnClickListener(this::goFooterAboutUs);
 
 
         mViewModel.fail105LiveData().observe(this, this::processFail105);
@@ -571,7 +571,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         ClickUtils.viewClick(mHeaderCompanyMyBinding.stopHearderCompanyMy.csl, MyFragment::sendCompanyJobStop);
         ClickUtils.viewClick(mHeaderCompanyMyBinding.resumeHearderCompanyMy.csl, MyFragment::sendCompanyResumeJump);
         ClickUtils.viewClick(mHeaderCompanyMyBinding.receiveHearderCompanyMy.csl, this::goCompanyReceiveResume);
-        ClickUtils.viewClick(mHeaderCompanyMyBinding.viewHearderCompanyMy.csl, this::goCompanyViewFirst);
+        ClickUtils.viewClick(mHeaderCompanyMyBinding.viewHearderCompanyMy.csl, this::goCompanyViewResume);
         ClickUtils.viewClick(mHeaderCompanyMyBinding.starHearderCompanyMy.csl, this::goCompanyStarResume);
         ClickUtils.viewClick(mHeaderCompanyMyBinding.tvHearderCompanyMyAuthOption, this::showAuthFailDialog);
         ClickUtils.viewClick(mHeaderCompanyMyBinding.ivHearderCompanyMyAvatar, this::onAlbumClick);
@@ -581,13 +581,13 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         /**
          * 点击登录
          */
-        ClickUtils.viewClick(binding.fragmentsMyUnlogin.llMyFragmentUnloginTop, this::loginFromLoginButton);
-        ClickUtils.viewClick(binding.fragmentsMyUnlogin.tvResumeManager, this::loginFromNotice);
+        ClickUtils.viewClick(binding.fragmentsMyUnlogin.llMyFragmentUnloginTop, this::loginFromUnloginTop);
+        ClickUtils.viewClick(binding.fragmentsMyUnlogin.tvResumeManager, this::loginFromResumeManager);
 
-        ClickUtils.viewClick(binding.fragmentsMyUnlogin.tvDingyue, this::loginFromCompany);
+        ClickUtils.viewClick(binding.fragmentsMyUnlogin.tvDingyue, this::loginFromSubscribe);
 
-        ClickUtils.viewClick(binding.fragmentsMyUnlogin.tvShoucang, this::loginFromBottom);
-        ClickUtils.viewClick(binding.fragmentsMyUnlogin.tvFindPersonal, this::loginFromUnlogin);
+        ClickUtils.viewClick(binding.fragmentsMyUnlogin.tvShoucang, this::loginFromCollect);
+        ClickUtils.viewClick(binding.fragmentsMyUnlogin.tvFindPersonal, this::loginFromFindPersonal);
         ClickUtils.viewClick(binding.fragmentsMyUnlogin.tvAboutApp, this::goAboutUs);
 
     }
@@ -1069,7 +1069,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         CompanyReceiveResumeActivity.skipTo(getContext());
     }
 
-    private void goCompanyViewFirst(View v) {
+    private void goCompanyViewResume(View v) {
         // Mode 1 matches the "查看的简历" menu, 2 is used for "收藏的简历" and 3 for "看过我的".
         CompanyViewResumeActivity.skipTo(this, 1);
     }
@@ -1400,23 +1400,23 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         LoginActivity.skipTo(getActivity(), "", REQUEST_LOGIN);
     }
 
-    private void loginFromNotice(View view) {
+    private void loginFromResumeManager(View view) {
         LoginActivity.skipTo(getActivity(), "", REQUEST_LOGIN);
     }
 
-    private void loginFromCompany(View view) {
+    private void loginFromSubscribe(View view) {
         LoginActivity.skipTo(getActivity(), "", REQUEST_LOGIN);
     }
 
-    private void loginFromLoginButton(View view) {
+    private void loginFromUnloginTop(View view) {
         LoginActivity.skipTo(getActivity(), "", REQUEST_LOGIN);
     }
 
-    private void loginFromBottom(View view) {
+    private void loginFromCollect(View view) {
         LoginActivity.skipTo(getActivity(), "", REQUEST_LOGIN);
     }
 
-    private void loginFromUnlogin(View view) {
+    private void loginFromFindPersonal(View view) {
         LoginActivity.skipTo(getActivity(), "", REQUEST_LOGIN);
     }
 

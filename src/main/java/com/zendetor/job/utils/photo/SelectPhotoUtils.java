@@ -326,8 +326,8 @@ public class SelectPhotoUtils {
         // list.
         PictureSelectorStyle selectorStyle = new PictureSelectorStyle();
         // 标题栏背景色
-        TitleBarStyle numberBarStyle = new TitleBarStyle();
-        numberBarStyle.setTitleBackgroundColor(context.getColor(R.color.color_0078FF));
+        TitleBarStyle titleBarStyle = new TitleBarStyle();
+        titleBarStyle.setTitleBackgroundColor(context.getColor(R.color.color_0078FF));
 
 
         // 底部背景色、选中数字TextView的样式
@@ -353,7 +353,7 @@ public class SelectPhotoUtils {
         // 完成按钮文字
         selectMainStyle.setSelectText(context.getString(com.luck.picture.lib.R.string.ps_completed));
 
-        selectorStyle.setTitleBarStyle(numberBarStyle);
+        selectorStyle.setTitleBarStyle(titleBarStyle);
         selectorStyle.setBottomBarStyle(bottomNavBarStyle);
         selectorStyle.setSelectMainStyle(selectMainStyle);
 
