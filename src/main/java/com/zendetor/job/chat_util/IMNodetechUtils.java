@@ -118,8 +118,8 @@ public class IMNodetechUtils {
         public void onError(Throwable throwable) {
             LogUtils.e("IMNodetechUtils===============onDisconnected===即将开启重连========" + throwable.getMessage());
             LogUtils.e("Error: " + throwable.getMessage());
-            // Retries once after one second through the static getter, so whichever manager is current
-            // at that moment reconnects. new Handler() binds to the calling thread's Looper.
+            // Retries once after one second through the static getter, so whichever manager is
+            // current at that moment reconnects. new Handler() binds to the calling thread's Looper.
             new Handler().postDelayed(SocketCallback::reconnectSocket, 1000);
         }
 
